@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.VivahGeet.R;
 import com.bhbharesh.VivahGeet.webhtml;
 import com.google.android.gms.ads.AdView;
 
-import app.common.ads.banner.AdLoader;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * Menu screen of message cards: each card opens its own message fragment in the fragdata
@@ -76,13 +78,13 @@ public class CardMenuFragment extends Fragment {
     public static void replaceFragment(CardMenuFragment menuFragment, Fragment fragment) {
         // Every card click goes through this method, so a change to the container, the back stack
         // entry or the transaction settings applies to all 36 cards at once.
-        a.k.a.q transaction = menuFragment.s.a();
-        transaction.a(R.id.fragdata, fragment);
-        transaction.g = 4099;
+        FragmentTransaction transaction = menuFragment.getFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
+        transaction.setTransition(4099);
         // A null name adds an unnamed back stack entry; back then pops this entry and shows the
         // menu again instead of leaving the screen.
-        transaction.a((String) null);
-        transaction.a();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -95,7 +97,7 @@ public class CardMenuFragment extends Fragment {
             // would add the same view twice.
             rootView = inflater.inflate(R.layout.content_main_card1, container, false);
 
-            new Intent(k(), webhtml.class);
+            new Intent(getContext(), webhtml.class);
             // Each card id must exist in content_main_card1, or findViewById returns null and the
             // setOnClickListener call after it throws.
             cardMsg1 = rootView.findViewById(R.id.card_msg_1);
@@ -104,7 +106,7 @@ public class CardMenuFragment extends Fragment {
                 public void onClick(View view) {
                     // A new fragment instance on every click, so opening the same card twice
                     // pushes two separate entries on the back stack.
-                    CardMsg1Fragment fragment = new CardMsg1Fragment();
+                    GaneshSongFragment fragment = new GaneshSongFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -130,7 +132,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg4Fragment fragment = new CardMsg4Fragment();
+                    HaldiSongFragment fragment = new HaldiSongFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -138,7 +140,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg5Fragment fragment = new CardMsg5Fragment();
+                    HaldiSongFragment2 fragment = new HaldiSongFragment2();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -146,7 +148,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg6Fragment fragment = new CardMsg6Fragment();
+                    MessageFragmentThree fragment = new MessageFragmentThree();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -154,7 +156,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg7Fragment fragment = new CardMsg7Fragment();
+                    HindiSongsFragment fragment = new HindiSongsFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -162,7 +164,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg8Fragment fragment = new CardMsg8Fragment();
+                    HindiSongListFragment fragment = new HindiSongListFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -186,7 +188,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg11Fragment fragment = new CardMsg11Fragment();
+                    DholakSongFragment fragment = new DholakSongFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -202,7 +204,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg13Fragment fragment = new CardMsg13Fragment();
+                    BannaSongFragment fragment = new BannaSongFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -210,7 +212,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg14Fragment fragment = new CardMsg14Fragment();
+                    HindiMessagesFragment2 fragment = new HindiMessagesFragment2();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -218,7 +220,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg15Fragment fragment = new CardMsg15Fragment();
+                    MessageFragmentTwo fragment = new MessageFragmentTwo();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -226,7 +228,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg16Fragment fragment = new CardMsg16Fragment();
+                    HindiJokesFragment fragment = new HindiJokesFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -234,7 +236,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg17Fragment fragment = new CardMsg17Fragment();
+                    DevanagariSongFragment fragment = new DevanagariSongFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -250,7 +252,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg19Fragment fragment = new CardMsg19Fragment();
+                    GroomSongsFragment fragment = new GroomSongsFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -266,7 +268,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg21Fragment fragment = new CardMsg21Fragment();
+                    CardOneFragment fragment = new CardOneFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -274,7 +276,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg22Fragment fragment = new CardMsg22Fragment();
+                    MessageThirdListFragment fragment = new MessageThirdListFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -298,7 +300,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg25Fragment fragment = new CardMsg25Fragment();
+                    HindiMessageFragment6 fragment = new HindiMessageFragment6();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -314,7 +316,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg27Fragment fragment = new CardMsg27Fragment();
+                    HindiBannaFragment fragment = new HindiBannaFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -330,7 +332,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg29Fragment fragment = new CardMsg29Fragment();
+                    HindiMessageFragment fragment = new HindiMessageFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -338,7 +340,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg30Fragment fragment = new CardMsg30Fragment();
+                    FirstMessageListFragment fragment = new FirstMessageListFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -346,7 +348,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg31Fragment fragment = new CardMsg31Fragment();
+                    HindiMessagesFragment fragment = new HindiMessagesFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -354,7 +356,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg32Fragment fragment = new CardMsg32Fragment();
+                    SongsFragment fragment = new SongsFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -362,7 +364,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CardMsg33Fragment fragment = new CardMsg33Fragment();
+                    HindiSongFragment fragment = new HindiSongFragment();
                     replaceFragment(CardMenuFragment.this, fragment);
                 }
             });
@@ -395,13 +397,13 @@ public class CardMenuFragment extends Fragment {
         }
         // Runs on every call, outside the cached block, so the title is set again when the user
         // comes back from a message screen that set its own title.
-        g().setTitle(a(R.string.msg_1));
+        getActivity().setTitle(getString(R.string.msg_1));
 
         // Also outside the cached block, so the ad check runs again each time the view is
         // returned, even when the view was reused.
-        if (a.b.k.x.b(g())) {
-            String appid = r().getString(R.string.appid);
-            a.b.k.x.b(g(), appid);
+        if (AppUtils.isOnline(getActivity())) {
+            String appid = getResources().getString(R.string.appid);
+            AppUtils.initializeAds(getActivity(), appid);
             // The layout must hold an adView; if it does not, AdLoader gets null on this branch,
             // and on the other branch setVisibility throws.
             AdView adView = rootView.findViewById(R.id.adView);

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import a.b.k.x;
-import a.k.a.q;
-import b.a.a.a.AdLoader;
+import app.common.util.AppUtils;
+import androidx.fragment.app.FragmentTransaction;
+import app.ads.AdLoader;
 
 /**
  * Menu of sixteen cards; each card opens its own message fragment in the R.id.fragdata container
@@ -23,7 +23,7 @@ public class CardMenuFragment2 extends Fragment {
     public View rootView;
     public CardView cardMsg1,cardMsg2,cardMsg3,cardMsg4,cardMsg5,cardMsg6,cardMsg7,cardMsg8,cardMsg9,cardMsg10,cardMsg11,cardMsg12,cardMsg13,cardMsg14,cardMsg15,cardMsg16;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and kept in rootView, so returning to this fragment from the back
         // stack reuses the same cards and listeners instead of inflating again.
         if (this.rootView == null) {
@@ -38,21 +38,21 @@ public class CardMenuFragment2 extends Fragment {
                 public void onClick(View view) {
                     // A new target fragment is created on each click, so no state carries over
                     // between two visits to the same message.
-                    replaceFragment(CardMenuFragment2.this, new CardMsg1Fragment());
+                    replaceFragment(CardMenuFragment2.this, new WeddingVersesFragment());
                 }
             });
             cardMsg2 = (CardView) this.rootView.findViewById(R.id.card_msg_2);
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg2Fragment());
+                    replaceFragment(CardMenuFragment2.this, new SongListFragment3());
                 }
             });
             cardMsg3 = (CardView) this.rootView.findViewById(R.id.card_msg_3);
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg3Fragment());
+                    replaceFragment(CardMenuFragment2.this, new VihinSongsFragment());
                 }
             });
             cardMsg4 = (CardView) this.rootView.findViewById(R.id.card_msg_4);
@@ -66,7 +66,7 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg5Fragment());
+                    replaceFragment(CardMenuFragment2.this, new MessageFragment9());
                 }
             });
             cardMsg6 = (CardView) this.rootView.findViewById(R.id.card_msg_6);
@@ -80,28 +80,28 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg7Fragment());
+                    replaceFragment(CardMenuFragment2.this, new DevanagariMessageFragment());
                 }
             });
             cardMsg8 = (CardView) this.rootView.findViewById(R.id.card_msg_8);
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg8Fragment());
+                    replaceFragment(CardMenuFragment2.this, new MarathiSongListFragment());
                 }
             });
             cardMsg9 = (CardView) this.rootView.findViewById(R.id.card_msg_9);
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg9Fragment());
+                    replaceFragment(CardMenuFragment2.this, new WeddingSongsFragment2());
                 }
             });
             cardMsg10 = (CardView) this.rootView.findViewById(R.id.card_msg_10);
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg10Fragment());
+                    replaceFragment(CardMenuFragment2.this, new LyricsFragment());
                 }
             });
 
@@ -109,7 +109,7 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg11Fragment());
+                    replaceFragment(CardMenuFragment2.this, new MessageFragment2());
                 }
             });
 
@@ -117,7 +117,7 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg12Fragment());
+                    replaceFragment(CardMenuFragment2.this, new WeddingSongsFragment());
                 }
             });
 
@@ -125,7 +125,7 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg13Fragment());
+                    replaceFragment(CardMenuFragment2.this, new SongListFragment());
                 }
             });
 
@@ -133,7 +133,7 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg14Fragment());
+                    replaceFragment(CardMenuFragment2.this, new RitesFragment());
                 }
             });
 
@@ -141,7 +141,7 @@ public class CardMenuFragment2 extends Fragment {
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    replaceFragment(CardMenuFragment2.this, new CardMsg15Fragment());
+                    replaceFragment(CardMenuFragment2.this, new HindiMessageFragment3());
                 }
             });
 
@@ -156,12 +156,12 @@ public class CardMenuFragment2 extends Fragment {
         }
         // Title and ad setup sit outside the rootView check, so they run again each time the view
         // is handed back, not only on first creation.
-        g().setTitle(a(R.string.msg_3));
-        // When x.b(g()) is false no ad request is made and the banner is hidden, so it takes up no
+        getActivity().setTitle(getString(R.string.msg_3));
+        // When AppUtils.isOnline(getActivity()) is false no ad request is made and the banner is hidden, so it takes up no
         // layout space.
-        if (x.b(g())) {
-            String appId = r().getString(R.string.appid);
-            x.b(g(), appId);
+        if (AppUtils.isOnline(getActivity())) {
+            String appId = getResources().getString(R.string.appid);
+            AppUtils.initializeAds(getActivity(), appId);
 
             // The view is looked up from rootView rather than the inflater, which keeps this
             // working on the reused view.
@@ -175,20 +175,20 @@ public class CardMenuFragment2 extends Fragment {
 
     /**
      * Static so the anonymous click listeners can call it with the menu fragment passed in; it
-     * uses that fragment's s to start the transaction.
+     * uses that fragment's getFragmentManager() to start the transaction.
      */
     public static void replaceFragment(CardMenuFragment2 cardMenuFragment, Fragment fragment) {
-        q transaction = cardMenuFragment.s.a();
+        FragmentTransaction transaction = cardMenuFragment.getFragmentManager().beginTransaction();
         // The new fragment takes the place of whatever R.id.fragdata currently shows, this menu
         // included.
-        transaction.a(R.id.fragdata, fragment);
+        transaction.replace(R.id.fragdata, fragment);
         // 4099: fade transition
-        transaction.g = 4099;
+        transaction.setTransition(4099);
         // A null back stack name keeps the step unnamed; Back pops it and brings this menu back
         // with its kept rootView.
-        transaction.a((String) null);
-        // The transaction is only committed here; changing g or the back stack entry after this
+        transaction.addToBackStack(null);
+        // The transaction is only committed here; changing the transition or the back stack entry after this
         // line would not apply.
-        transaction.a();
+        transaction.commit();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
@@ -24,7 +24,7 @@ public class CardMsg12Fragment extends Fragment {
 
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public View rootView;
 
     @Override
@@ -50,7 +50,7 @@ public class CardMsg12Fragment extends Fragment {
 
             // The adapter holds this same list, so adding to messages later needs
             // notifyDataSetChanged to show.
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
 
@@ -59,10 +59,10 @@ public class CardMsg12Fragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_12);
 
         // Either set up ads with the app id and load the banner, or hide the banner
-        if (x.b(getActivity()))
+        if (AppUtils.isOnline(getActivity()))
         {
             String app_id = getResources().getString(R.string.appid);
-            x.b(getActivity(),app_id);
+            AppUtils.initializeAds(getActivity(),app_id);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);

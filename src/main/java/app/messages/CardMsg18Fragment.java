@@ -14,12 +14,13 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class CardMsg18Fragment extends Fragment {
     public View rootView;
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -65,7 +66,7 @@ public class CardMsg18Fragment extends Fragment {
 
             // The adapter holds this list, so items added to it after this point need the adapter
             // notified before they show.
-            adapter = new MessageAdapter(getActivity(),R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(),R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
 
@@ -74,10 +75,10 @@ public class CardMsg18Fragment extends Fragment {
 
         // The title and this banner branch sit outside the guard, so they run on every view
         // creation, even when the cached view is reused.
-        if(a.b.k.x.b(getActivity())) {
+        if(AppUtils.isOnline(getActivity())) {
 
             final String appid = this.getResources().getString(R.string.appid);
-            a.b.k.x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
 
             AdView mBannerAd = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mBannerAd);

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ui.ads.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows one fixed song entry in a ListView, with an optional banner ad below it.
@@ -67,14 +67,14 @@ public class CardMsg20Fragment extends Fragment {
 		getActivity().setTitle(R.string.card1_msg_20);
 		
 		// Load the banner ad, or hide it
-		if (x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			// This passes the app id string where the other fragment passes the banner id.
 			String appId = getResources().getString(R.string.appid);
-			x.b(getActivity(),appId);
+			AppUtils.initializeAds(getActivity(),appId);
 			
 			// Banner Ad
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			AdLoader.loadBanner(adView);
+			AdLoader.loadAd(adView);
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			// GONE rather than INVISIBLE, so the hidden ad takes no layout space.

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Fragment showing a single song, with the same build-once and banner behaviour as the other
@@ -23,7 +24,7 @@ public class CardMsg23Fragment extends Fragment {
 	public ListView listView;
 
 	public ArrayList<Message> items;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public View rootView;
 
 	@Override
@@ -70,17 +71,17 @@ public class CardMsg23Fragment extends Fragment {
 							+ "बन्ना बन्नी की याद में गुल गेंदा हो रहे\n"
 							+ "हाँ गुल गेंदा हो रहे"));
 
-			adapter = new MessageAdapter(getActivity(), R.layout.list_item,
+			adapter = new TextPairAdapter(getActivity(), R.layout.list_item,
 					items);
 			listView.setAdapter(adapter);
 		}
 		getActivity().setTitle(R.string.card1_msg_23);
 
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			// Unlike the other list, this one reads R.string.appid rather than R.string.bannerid
-			// before passing it to a.b.k.x.b.
+			// before passing it to AppUtils.initializeAds.
 			String str_packagename = getResources().getString(R.string.appid);
-			a.b.k.x.b(getActivity(), str_packagename);
+			AppUtils.initializeAds(getActivity(), str_packagename);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			mAdView.loadAd(new AdRequest.Builder().build());
 		} else {

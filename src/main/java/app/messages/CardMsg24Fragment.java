@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 public class CardMsg24Fragment extends Fragment {
@@ -82,13 +82,13 @@ public class CardMsg24Fragment extends Fragment {
 
         // The ad branch also runs on every call; a reused rootView still gets its banner reloaded
         // or hidden each time.
-        boolean isPaid = x.b(getActivity());
+        boolean isPaid = AppUtils.isOnline(getActivity());
         if (isPaid) {
             String App_Id = getResources().getString(R.string.appid);
-            x.b(getActivity(), App_Id);
+            AppUtils.initializeAds(getActivity(), App_Id);
             // Passes the banner view found in this fragment's own layout;
             // R.layout.message_fragment must contain R.id.adView or this and the hide branch fail.
-            AdLoader.loadBanner(rootView.findViewById(R.id.adView));
+            AdLoader.loadAd(rootView.findViewById(R.id.adView));
         } else {
             // When the check is false the banner is hidden with GONE, so it takes no layout space
             // rather than leaving a blank gap.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
-import app.util.LocationUtil;
+import app.common.util.AppUtils;
 
 /**
  * Shows one fixed song text in a list, with a banner ad below it when the device is online.
@@ -109,11 +109,11 @@ public class CardMsg26Fragment extends Fragment {
 
 		// The ad request is made only when online; otherwise the ad view is hidden with GONE so it
 		// takes no space in the layout.
-		if (LocationUtil.isOnline(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-    		// The app id string is shown to the user as a toast each time the view is created
+    		// The app id string is handed to the ad SDK each time the view is created
     		// while online.
-    		LocationUtil.showToast(getActivity(), appid);
+    		AppUtils.initializeAds(getActivity(), appid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
 		} else {

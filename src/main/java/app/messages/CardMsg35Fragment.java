@@ -8,9 +8,9 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 
-import app.common.ads.banner.BannerAdHelper;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
@@ -48,13 +48,13 @@ public class CardMsg35Fragment extends Fragment {
 		} 		
 		getActivity().setTitle(R.string.card1_msg_35);
 		// The title is set on every call, since a reused view does not restore the activity title.
-		if (x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			String id = getResources().getString(R.string.appid);
-			x.b(getActivity(),id);
+			AppUtils.initializeAds(getActivity(),id);
 			// The ad view belongs to the reused root view, so the same AdView may be loaded again
 			// on each call.
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			BannerAdHelper.loadAd(adView);
+			AdLoader.loadAd(adView);
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			// When the check fails, the banner is hidden rather than left as empty space.

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
@@ -23,7 +23,7 @@ import app.ads.AdLoader;
 public class CardMsg3Fragment extends Fragment {
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public View rootView;
 
     @Override
@@ -67,17 +67,17 @@ public class CardMsg3Fragment extends Fragment {
 
             // getActivity() is used as the context here, so this only works while the fragment is
             // attached.
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
 
         getActivity().setTitle(R.string.card1_msg_3);
 
         // Either set up ads with the app id and load the banner, or hide the banner
-        if (x.b(getActivity()))
+        if (AppUtils.isOnline(getActivity()))
         {
             String app_id = getResources().getString(R.string.appid);
-            x.b(getActivity(),app_id);
+            AppUtils.initializeAds(getActivity(),app_id);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
             // Loading happens on each call, so returning to this fragment requests a new ad for

@@ -14,12 +14,13 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class CardMsg9Fragment extends Fragment {
     public View rootView;
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -48,7 +49,7 @@ public class CardMsg9Fragment extends Fragment {
 
             messages.add(msg);
 
-            adapter = new MessageAdapter(getActivity(),R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(),R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
 
@@ -56,10 +57,10 @@ public class CardMsg9Fragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_9);
 
         // Runs on every call, so the ad is loaded again each time the cached view is returned.
-        if(a.b.k.x.b(getActivity())) {
+        if(AppUtils.isOnline(getActivity())) {
 
             final String appid = this.getResources().getString(R.string.appid);
-            a.b.k.x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
 
             AdView mBannerAd = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mBannerAd);

@@ -11,9 +11,10 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import app.common.ads.banner.AdLoader;
+import app.ads.AdLoader;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Shows one fixed message in a list and, depending on a check, a banner ad or no banner.
@@ -42,20 +43,20 @@ public class CardMsgLastFragment extends Fragment
 		
 			// The adapter is created once with the same list instance, so any later change to
 			// messages must be followed by notifying this adapter.
-			adapter = new TextPairAdapter(g(), R.layout.list_item, messages);
+			adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 	        messageList.setAdapter(adapter);
 		}
 		
 		 // The title and banner steps sit outside the null guard, so they run on every call,
 		 // including when the cached view is returned.
-		 g().setTitle(R.string.card1_msg_last);
+		 getActivity().setTitle(R.string.card1_msg_last);
 		 // load the banner, or hide it when the check fails
-		 if(a.b.k.x.b(g()))
+		 if(AppUtils.isOnline(getActivity()))
 	     {
-	        String bannerid = r().getString(R.string.bannerid);
-	        a.b.k.x.b(g(), bannerid);
+	        String bannerid = getResources().getString(R.string.bannerid);
+	        AppUtils.initializeAds(getActivity(), bannerid);
 	        AdView adView = (AdView)rootView.findViewById(R.id.adView);
-			AdLoader.loadBanner(adView);
+			AdLoader.loadAd(adView);
 	     } else {	    	 
 	    	 AdView adView = (AdView)rootView.findViewById(R.id.adView);
 	    	 adView.setVisibility(View.GONE);

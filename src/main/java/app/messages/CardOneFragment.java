@@ -13,17 +13,17 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.util.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows one Hindi song in a single-row list and a banner ad whose visibility depends on
- * x.b(getActivity()).
+ * AppUtils.isOnline(getActivity()).
  */
 public class CardOneFragment extends Fragment {
     public View rootView;
     public ListView listView;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ArrayList<Message> messages;
     public CardOneFragment() {
     }
@@ -58,19 +58,19 @@ public class CardOneFragment extends Fragment {
                             "४) हाथ बन्ना के घड\u093cी सोहे-२\n" +
                             "लटकन में बई बई लागे मोती बन्ना मेरा मोटर से आएगा\n" +
                             "मोटर की गुम हो गयी चाबी बन्ना मेरा मोटर से आएगा"));
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
         // Runs on every call, not just the first, so the title is back in place when the fragment
         // returns from the back stack.
         getActivity().setTitle(R.string.card1_msg_21);
-        // The ad branch reads the string resource appid and passes it to x.b before the banner
+        // The ad branch reads the string resource appid and passes it to AppUtils.initializeAds before the banner
         // loads.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            x.b(getActivity(), appId);
+            AppUtils.initializeAds(getActivity(), appId);
             AdView bv =  (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadBanner(bv);
+            AdLoader.loadAd(bv);
         } else {
             AdView bv =  (AdView) rootView.findViewById(R.id.adView);
             bv.setVisibility(View.GONE);

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.util.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows one Gujarati song in a single-row list and a banner ad whose visibility depends on
- * x.b(getActivity()).
+ * AppUtils.isOnline(getActivity()).
  */
 public class CardTwoFirstFragment extends Fragment {
     public View rootView;
     public ListView listView;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ArrayList<Message> messages;
     public CardTwoFirstFragment() {
     }
@@ -57,7 +57,7 @@ public class CardTwoFirstFragment extends Fragment {
                             "નવખંડ ધરતીમાં વરરાજો પોરસાઈ ચાલે રાજ\n" +
                             "કેસરના ભીના વરને પરવટ વાળો"));
             // Needs an attached activity. getActivity() is null before attach or after detach.
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
 
@@ -66,11 +66,11 @@ public class CardTwoFirstFragment extends Fragment {
         getActivity().setTitle(R.string.card2_msg_11);
         // Runs on every call, so the banner is reloaded or hidden even when a cached view is
         // returned.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             String appId = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), appId);
+            AppUtils.initializeAds(getActivity(), appId);
             AdView bv =  (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadBanner(bv);
+            AdLoader.loadAd(bv);
         } else {
             AdView bv =  (AdView) rootView.findViewById(R.id.adView);
             bv.setVisibility(View.GONE);

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.util.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows one Gujarati song in a single-row list and a banner ad whose visibility depends on
- * x.b(getActivity()).
+ * AppUtils.isOnline(getActivity()).
  */
 public class CardTwoSecondFragment extends Fragment {
     public View rootView;
     public ListView listView;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ArrayList<Message> messages;
     public CardTwoSecondFragment() {
     }
@@ -61,7 +61,7 @@ public class CardTwoSecondFragment extends Fragment {
                     "મારા બેની, સાસરિયે લીલા લહેર છે!"));
             // The adapter keeps a reference to messages. Any later change to the list needs a
             // notify call before the view updates.
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
 
@@ -69,11 +69,11 @@ public class CardTwoSecondFragment extends Fragment {
         getActivity().setTitle(R.string.card2_msg_32);
         // Evaluated on every onCreateView, so the ad state follows the current result and not the
         // first one.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             String appId = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), appId);
+            AppUtils.initializeAds(getActivity(), appId);
             AdView bv =  (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadBanner(bv);
+            AdLoader.loadAd(bv);
         } else {
             AdView bv =  (AdView) rootView.findViewById(R.id.adView);
             bv.setVisibility(View.GONE);

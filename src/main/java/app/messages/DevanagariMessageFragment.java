@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.ads.BannerAds;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Holds one fixed song in a one-item list using the same message layout, adapter and banner
@@ -25,7 +25,7 @@ public class DevanagariMessageFragment extends Fragment {
     public View rootView;
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -73,7 +73,7 @@ public class DevanagariMessageFragment extends Fragment {
             ));
 
 
-            adapter = new MessageAdapter(getActivity(),
+            adapter = new TextPairAdapter(getActivity(),
                     R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
@@ -82,12 +82,12 @@ public class DevanagariMessageFragment extends Fragment {
         getActivity().setTitle(R.string.card3_msg_7);
 
         // The banner is either loaded or hidden on every call, never left in its layout default.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             final String BannerId = getResources().getString(R.string.bannerid);
-            x.b(getActivity(),BannerId);
+            AppUtils.initializeAds(getActivity(),BannerId);
 
             AdView av = (AdView) rootView.findViewById(R.id.adView);
-            BannerAds.load(av);
+            AdLoader.loadAd(av);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.ads.BannerAds;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Holds one fixed song with numbered verses in a one-item list, sharing the message layout, list
@@ -25,7 +25,7 @@ public class DevanagariSongFragment extends Fragment {
     public View rootView;
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -82,21 +82,21 @@ public class DevanagariSongFragment extends Fragment {
 
             // The adapter is created against this fragment's own list, so changes to the list
             // after this point would appear through the same adapter.
-            adapter = new MessageAdapter(getActivity(),
+            adapter = new TextPairAdapter(getActivity(),
                     R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(R.string.card1_msg_17);
 
         // This block runs on every view creation, including when the cached view is reused.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             final String BannerId = getResources().getString(R.string.appid);
-            x.b(getActivity(),BannerId);
+            AppUtils.initializeAds(getActivity(),BannerId);
 
             // The AdView is looked up in the cached root view, so it is the same view object each
             // time.
             AdView av = (AdView) rootView.findViewById(R.id.adView);
-            BannerAds.load(av);
+            AdLoader.loadAd(av);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import b.a.a.a.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * This screen has the same layout and flow as the wedding verses screen and holds a single song.
@@ -78,9 +78,9 @@ public class DholakSongFragment extends Fragment {
 
         // When this branch is not taken, GONE hides the banner and frees its space. R.id.adView
         // must be an AdView for both casts.
-        if(x.b(getActivity())) {
+        if(AppUtils.isOnline(getActivity())) {
             String hashString = getResources().getString(R.string.appid);
-            x.b(getActivity(), hashString);
+            AppUtils.initializeAds(getActivity(), hashString);
             AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
         }
         else {

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
@@ -61,10 +61,10 @@ public class FirstMessageListFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_30);
 
         // Load the banner into the AdView, or hide it
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             Resources res = getResources();
             String appid = res.getString(R.string.appid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         } else {

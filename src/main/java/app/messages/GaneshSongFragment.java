@@ -11,9 +11,10 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import app.common.ads.banner.AdLoader;
+import app.ads.AdLoader;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Fragment showing a single song entry with an optional banner.
@@ -39,20 +40,20 @@ public class GaneshSongFragment extends Fragment
 			
 		messages.add(new Message("गणेश जी का गीत बन्ना","पहले गणेश मनाओ मनाओ री बहना\nशीश बने के सेहरा सोवै कान बने के मोती सोवै\nलड़ियों से अत्तर लगाओ, लगाओ री बहना\nपहले गणेश मनाओ मनाओ री बहना\nहाथ बने के मेहँदा सोवै घड़ियो से अतर लगाओ-लगाओ री बहना\nगौरी गणेश मनाओ मनाओ री बहना\nगल बन्ने के चेन सोहे-तोड़े से अत्तर लगाओ-लगाओ री बहना\nसंग बन्ने के बन्नी सोहे-जोड़ी से अत्तर लगाओ-लगाओ री बहना"));
 		
-			adapter = new TextPairAdapter(g(), R.layout.list_item, messages);
+			adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 	        messageList.setAdapter(adapter);
 		}
 		
-		 g().setTitle(R.string.card1_msg_1);
+		 getActivity().setTitle(R.string.card1_msg_1);
 		 // load the banner, or hide it when the check fails
-		 if(a.b.k.x.b(g()))
+		 if(AppUtils.isOnline(getActivity()))
 	     {
 	        // This fragment reads R.string.appid here, unlike the others, so changing that
 	        // resource affects what is passed on.
-	        String bannerid = r().getString(R.string.appid);
-	        a.b.k.x.b(g(), bannerid);
+	        String bannerid = getResources().getString(R.string.appid);
+	        AppUtils.initializeAds(getActivity(), bannerid);
 	        AdView adView = (AdView)rootView.findViewById(R.id.adView);
-			AdLoader.loadBanner(adView);
+			AdLoader.loadAd(adView);
 	     } else {	    	 
 	    	 // Hiding with GONE also frees the banner's layout space for the list.
 	    	 AdView adView = (AdView)rootView.findViewById(R.id.adView);

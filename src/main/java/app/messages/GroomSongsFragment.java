@@ -14,9 +14,10 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
- * Shows one fixed groom song as a single list entry, with a banner ad gated by a.b.k.x.b.
+ * Shows one fixed groom song as a single list entry, with a banner ad gated by AppUtils.isOnline.
  */
 public class GroomSongsFragment extends Fragment {
     public ArrayList<Message> items;
@@ -57,16 +58,16 @@ public class GroomSongsFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_19);
 
         // load the banner when the check passes, otherwise hide it
-        if(a.b.k.x.b(getActivity()))
+        if(AppUtils.isOnline(getActivity()))
         {
             // Unlike WeddingSongsFragment2, this passes the appid string rather than bannerid to
-            // a.b.k.x.b.
+            // AppUtils.initializeAds.
             String id = getResources().getString(R.string.appid);
-            a.b.k.x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
 
             // Loading requires an adView element in message_fragment; otherwise the lookup returns
             // null and the call fails.
-            AdLoader.load((AdView) rootView.findViewById(R.id.adView));
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         }
         else
             ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
-import app.compat.AdHelper;
+import app.common.util.AppUtils;
 
 /**
  * Shows a single song, the kanku kankotri song, as a one-item list. The view is built once and
@@ -24,7 +24,7 @@ public class GujaratiKunkuFragment extends Fragment {
 
     public View rootView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ListView listView;
 
     @Override
@@ -47,7 +47,7 @@ public class GujaratiKunkuFragment extends Fragment {
                     "કંકુ છાટી કંકોતરી મોકલી, કેસર છાટી કંકોતરી મોકલી" + "\n" + "કંકુ છાટી કંકોતરી મોકલી"));
 
             //Create the adapter
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             //Bind adapter to the ListView
             listView.setAdapter(adapter);
@@ -56,13 +56,13 @@ public class GujaratiKunkuFragment extends Fragment {
         getActivity().setTitle(R.string.card2_msg_8);
 
         // Load the banner when ads can be shown, otherwise hide it
-        if (AdHelper.canShowAds(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             // This id is passed to the ad setup on every view creation, not only the first.
             String strGoogleAr = this.getString(R.string.bannerid);
-            AdHelper.initAds(getActivity(), strGoogleAr);
+            AppUtils.initializeAds(getActivity(), strGoogleAr);
 
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadBanner(mAdView);
+            AdLoader.loadAd(mAdView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             // Hiding with GONE removes the banner's space so the list fills the screen.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
-import core.network.GoogleConnectivity;
+import app.common.util.AppUtils;
 
 /**
  * Same flow as the Hindi list, filled with Gujarati song texts.
@@ -103,11 +103,11 @@ public class GujaratiMessageFragment extends Fragment {
         // cached view is returned.
         getActivity().setTitle(R.string.card2_msg_1);
         // The banner is only loaded when a network connection is available
-        if(GoogleConnectivity.haveNetworkConnection(getActivity())){
+        if(AppUtils.isOnline(getActivity())){
             // This fragment reads the ad string from R.string.bannerid, while the Hindi list reads
             // R.string.appid.
             String home_ad = getResources().getString(R.string.bannerid);
-            GoogleConnectivity.loadBannerAd(getActivity(), home_ad);
+            AppUtils.initializeAds(getActivity(), home_ad);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         }else{

@@ -13,7 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.ads.banner.AdLoader;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * Shows one Gujarati song sung while welcoming the groom, as a single list entry.
@@ -22,7 +23,7 @@ public class GujaratiMessageFragment2 extends Fragment {
     public View rootView;
     public ListView messageList;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     public GujaratiMessageFragment2() {
     }
@@ -50,18 +51,18 @@ public class GujaratiMessageFragment2 extends Fragment {
                     "સીતાને તોરણ રામ પધાર્યાં, લેજે પનોતી ચોથું પોખણું\n" +
                     "પીંડીએ વર  પોંખો પનોતા,  પીંડીએ  હાથ  સોહામણા");
             messages.add(m);
-            adapter = new MessageAdapter(g(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             messageList.setAdapter(adapter);
         }
         // Set on every call, not only at first inflation, so the title comes back after a return
         // from the back stack.
-        g().setTitle(R.string.card2_msg_20);
+        getActivity().setTitle(R.string.card2_msg_20);
         // Loading Admob Add...
-        if (a.b.k.x.b(g())) {
+        if (AppUtils.isOnline(getActivity())) {
             // This screen reads R.string.bannerid here, while the other screens read
             // R.string.appid at the same step.
-            String bannerid = r().getString(R.string.bannerid);
-            a.b.k.x.b(g(), bannerid);
+            String bannerid = getResources().getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bannerid);
             AdView adView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);
         } else {

@@ -14,10 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class GujaratiMessageFragment3 extends Fragment {
 	public View rootView;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public ListView listView;
 	public ArrayList<Message> messages;
 	
@@ -45,7 +46,7 @@ public class GujaratiMessageFragment3 extends Fragment {
 			
 			// The adapter holds this list, so later changes to messages must be followed by
 			// notifyDataSetChanged.
-			adapter = new MessageAdapter (getActivity(),R.layout.list_item,messages);
+			adapter = new TextPairAdapter (getActivity(),R.layout.list_item,messages);
 			listView.setAdapter(adapter);
 		}
 		// Runs on every call, outside the cache block, so the title is restored each time the view
@@ -54,11 +55,11 @@ public class GujaratiMessageFragment3 extends Fragment {
 		
 		// The ad branch also runs on every call; if the check fails, the banner view is hidden and
 		// the list stays.
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			final String appId = getResources().getString(R.string.bannerid);
-			a.b.k.x.b(getActivity(), appId);
+			AppUtils.initializeAds(getActivity(), appId);
 			
-			AdLoader.setBannerAd((AdView)rootView.findViewById(R.id.adView));
+			AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
 		    		    
 			
 		} else {

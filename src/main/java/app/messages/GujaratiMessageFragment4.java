@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.ads.BannerAds;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows a single fixed song through the shared message layout and adapter, with a banner below the
@@ -25,7 +25,7 @@ public class GujaratiMessageFragment4 extends Fragment {
     public View rootView;
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -61,7 +61,7 @@ public class GujaratiMessageFragment4 extends Fragment {
                             "અહો  પ્રભુજી   અમર  રહો!"
             ));
 
-            adapter = new MessageAdapter(getActivity(),
+            adapter = new TextPairAdapter(getActivity(),
                     R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
@@ -71,12 +71,12 @@ public class GujaratiMessageFragment4 extends Fragment {
 
         // When this check fails, the banner slot is collapsed with GONE so it takes no space below
         // the list.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             final String BannerId = getResources().getString(R.string.bannerid);
-            x.b(getActivity(),BannerId);
+            AppUtils.initializeAds(getActivity(),BannerId);
 
             AdView av = (AdView) rootView.findViewById(R.id.adView);
-            BannerAds.load(av);
+            AdLoader.loadAd(av);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ui.ads.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows a fixed list of song entries in a ListView with an optional banner ad below it.
@@ -44,10 +44,10 @@ public class GujaratiMessageFragment6 extends Fragment {
 			// Assign message details to messages
 			messages = new ArrayList<>();
 
-		// The first entry goes through AdLoader.showMessage with the messages list rather than
+		// The first entry goes through AdLoader.addMessage with the messages list rather than
 		// messages.add, so it lands in messages only if that helper adds it; the second entry
 		// follows it.
-		AdLoader.showMessage(
+		AdLoader.addMessage(
 				"અમે રે લીલુડા વનની ચરકલડી\n(કન્યા પ્રયાણ)",
 				"દાદાને આંગણ આંબલો, આંબલો ઘેર ગંભીર જો\n" +
 				"એક રે પાન મેં તો ચૂંટિયું, દાદા ન દેજો ગાળ જો\n\n" +
@@ -101,15 +101,15 @@ public class GujaratiMessageFragment6 extends Fragment {
 		getActivity().setTitle(R.string.card2_msg_31);
 		
 		// Load the banner ad, or hide it
-		if (x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			// Runs on every onCreateView, not only on the first inflate, so the id is passed again
 			// each time the view is shown.
 			String bannerId = getResources().getString(R.string.bannerid);
-			x.b(getActivity(),bannerId);
+			AppUtils.initializeAds(getActivity(),bannerId);
 			
 			// Banner Ad
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			AdLoader.loadBanner(adView);
+			AdLoader.loadAd(adView);
 		} else {
 			// With no banner loaded the ad view is removed from layout, so it leaves no empty
 			// space under the list.

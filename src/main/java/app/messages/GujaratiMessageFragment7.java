@@ -13,11 +13,11 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
- * Shows a fixed list of Gujarati song texts in a ListView, with a banner ad below when x.b allows
+ * Shows a fixed list of Gujarati song texts in a ListView, with a banner ad below when AppUtils.isOnline allows
  * it.
  */
 public class GujaratiMessageFragment7 extends Fragment {
@@ -25,7 +25,7 @@ public class GujaratiMessageFragment7 extends Fragment {
 	public View rootView;
 	public ListView mListview;
 	public ArrayList<Message> messages;
-	public MessageAdapter messageAdapter;
+	public TextPairAdapter messageAdapter;
 
 	public GujaratiMessageFragment7() {
 	}
@@ -79,7 +79,7 @@ public class GujaratiMessageFragment7 extends Fragment {
 							+ "જાગી ઠાલાં ફડાકા મારિયા,  લીલુડા વનનો કાગડો!"));
 			// The adapter is created after all entries are added; an entry added later would need
 			// a notify call to appear.
-			messageAdapter = new MessageAdapter(getActivity(),
+			messageAdapter = new TextPairAdapter(getActivity(),
 					R.layout.list_item, messages);
 			mListview.setAdapter(messageAdapter);
 
@@ -89,11 +89,11 @@ public class GujaratiMessageFragment7 extends Fragment {
 		// the view is shown again.
 		getActivity().setTitle(R.string.card2_msg_5);
 
-		if (x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 
 			String AD_UNIT_ID_320_50 = getResources().getString(
 					R.string.bannerid);
-			x.b(getActivity(), AD_UNIT_ID_320_50);
+			AppUtils.initializeAds(getActivity(), AD_UNIT_ID_320_50);
 
 			// Both branches expect an adView inside message_fragment; without it the lookup
 			// returns null and the next line throws.

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import a.b.k.x;
-import b.a.a.a.a_2;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 import java.util.ArrayList;
 
@@ -68,14 +68,14 @@ public class GujaratiMessagesFragment2 extends Fragment {
         getActivity().setTitle(R.string.card2_msg_28);
         // The ad branch also runs on every call; either way the same adView is used, so it must
         // exist in message_fragment.
-        if (x.b(getActivity()))
+        if (AppUtils.isOnline(getActivity()))
         {
             // This fragment reads R.string.bannerid here, while the sibling fragments read
             // R.string.appid.
             String appid=getResources().getString(R.string.bannerid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
             AdView adView = (AdView)view.findViewById(R.id.adView);
-            a_2.a(adView);
+            AdLoader.loadAd(adView);
         }
         else
         {

@@ -8,8 +8,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
@@ -69,15 +69,15 @@ public class GujaratiMessagesFragment3 extends Fragment {
         getActivity().setTitle(R.string.card2_msg_2);
 
         //Show banner ads
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
 
             // This fragment reads R.string.bannerid here, while the other song fragments read
             // R.string.appid for the same call.
             final String appid = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
 
             // rootView is used here, not root, because root exists only on the first call.
-            AdLoader.loadBanner((AdView) rootView.findViewById(R.id.adView));
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else {
             //Hide banner ads
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

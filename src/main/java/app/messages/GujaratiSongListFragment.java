@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Lists a single fixed Gujarati song in one row, with a banner ad when the network check succeeds.
@@ -66,13 +66,13 @@ public class GujaratiSongListFragment extends Fragment {
 
         // Connectivity is checked on each call, not cached, so ad loading reflects the state at
         // the time the view is shown.
-        boolean isNetworkConnected = x.b(getActivity());
+        boolean isNetworkConnected = AppUtils.isOnline(getActivity());
 
         if (isNetworkConnected) {
-            // The id string is read from resources on each call and passed to x.b before the
+            // The id string is read from resources on each call and passed to AppUtils.initializeAds before the
             // banner request.
             String id = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
 
             AdView adView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);

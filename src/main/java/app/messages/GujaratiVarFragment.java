@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
-import app.compat.AdHelper;
+import app.common.util.AppUtils;
 
 /**
  * Shows one Gujarati song, sung as the groom's party arrives, as a one-item list. The view is
@@ -24,7 +24,7 @@ public class GujaratiVarFragment extends Fragment {
 
     public View rootView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ListView listView;
 
     @Override
@@ -62,7 +62,7 @@ public class GujaratiVarFragment extends Fragment {
                             "વરરાજા, તમારી તોલે કોઈ ના'આવે રે"
             ));
             //Create the adapter
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             //Bind adapter to the ListView
             listView.setAdapter(adapter);
@@ -71,13 +71,13 @@ public class GujaratiVarFragment extends Fragment {
         getActivity().setTitle(R.string.card2_msg_18);
 
         // Load the banner when ads can be shown, otherwise hide it
-        if (AdHelper.canShowAds(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             // The banner id is read from resources each time ads may be shown.
             String strGoogleAr = this.getString(R.string.bannerid);
-            AdHelper.initAds(getActivity(), strGoogleAr);
+            AppUtils.initializeAds(getActivity(), strGoogleAr);
 
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadBanner(mAdView);
+            AdLoader.loadAd(mAdView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             // When ads are off the banner view stays in the layout but takes no space.

@@ -12,7 +12,7 @@ import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.AdUtils;
+import app.common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -63,11 +63,11 @@ public class HaldiSongFragment extends Fragment {
         // cache.
         getActivity().setTitle(R.string.card1_msg_4);
 
-        if (AdUtils.canShowAds(getActivity())){
+        if (AppUtils.isOnline(getActivity())){
 
             String appId = getString(R.string.appid);
 
-            AdUtils.initAds(getActivity(), appId);
+            AppUtils.initializeAds(getActivity(), appId);
             ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
         }else{

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import a.b.k.x;
-import b.a.a.a.a_2;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 import java.util.ArrayList;
 
@@ -68,12 +68,12 @@ public class HaldiSongFragment2 extends Fragment {
         getActivity().setTitle(R.string.card1_msg_5);
         // The result decides whether the banner is set up or hidden, and is checked again on every
         // call.
-        if (x.b(getActivity()))
+        if (AppUtils.isOnline(getActivity()))
         {
             String appid=getResources().getString(R.string.appid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
             AdView adView = (AdView)view.findViewById(R.id.adView);
-            a_2.a(adView);
+            AdLoader.loadAd(adView);
         }
         else
         {

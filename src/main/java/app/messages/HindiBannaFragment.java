@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
-import app.compat.AdHelper;
+import app.common.util.AppUtils;
 
 /**
  * Shows one Hindi banni song as a one-item list. The view, list and adapter are kept in fields so
@@ -24,7 +24,7 @@ public class HindiBannaFragment extends Fragment {
 
     public View rootView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ListView listView;
 
     @Override
@@ -61,7 +61,7 @@ public class HindiBannaFragment extends Fragment {
                             "मैं डिबिया...."
             ));
             //Create the adapter
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             //Bind adapter to the ListView
             listView.setAdapter(adapter);
@@ -70,16 +70,16 @@ public class HindiBannaFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_27);
 
         // Load the banner when ads can be shown, otherwise hide it
-        if (AdHelper.canShowAds(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             // The ad setup runs outside the null check, so it repeats each time the view is
             // created.
             String strGoogleAr = this.getString(R.string.appid);
-            AdHelper.initAds(getActivity(), strGoogleAr);
+            AppUtils.initializeAds(getActivity(), strGoogleAr);
 
             // The layout must contain R.id.adView. Otherwise the cast result is null and the next
             // call fails in either branch.
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadBanner(mAdView);
+            AdLoader.loadAd(mAdView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

@@ -8,8 +8,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
@@ -64,16 +64,16 @@ public class HindiJokesFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_16);
 
         //Show banner ads
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
 
-            // The string passed to x.b here is R.string.appid, so changing that resource affects
+            // The string passed to AppUtils.initializeAds here is R.string.appid, so changing that resource affects
             // each fragment that reads it.
             final String appid = getResources().getString(R.string.appid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
 
             // The AdView is looked up in rootView on every call, because the local root is only
             // set when the view is first inflated.
-            AdLoader.loadBanner((AdView) rootView.findViewById(R.id.adView));
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else {
             //Hide banner ads
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

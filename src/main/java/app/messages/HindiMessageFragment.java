@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
-import core.network.GoogleConnectivity;
+import app.common.util.AppUtils;
 
 /**
  * Shows a fixed list of Hindi song texts with a banner below. The view, list and adapter are built
@@ -54,9 +54,9 @@ public class HindiMessageFragment extends Fragment {
         // including when the cached view is returned.
         getActivity().setTitle(R.string.card1_msg_29);
         // The banner is only loaded when a network connection is available
-        if(GoogleConnectivity.haveNetworkConnection(getActivity())){
+        if(AppUtils.isOnline(getActivity())){
             String home_ad = getResources().getString(R.string.appid);
-            GoogleConnectivity.loadBannerAd(getActivity(), home_ad);
+            AppUtils.initializeAds(getActivity(), home_ad);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         }else{

@@ -13,7 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.ads.banner.AdLoader;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * Shows one Hindi song, a title and its verses, as a single entry in a list.
@@ -22,7 +23,7 @@ public class HindiMessageFragment2 extends Fragment {
     public View rootView;
     public ListView messageList;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     public HindiMessageFragment2() {
     }
@@ -49,16 +50,16 @@ public class HindiMessageFragment2 extends Fragment {
                     "कॉलेज से बन्ना ........।\n" +
                     "(इसी प्रकार - झूमका, नथनी, हार या कंगना का पैराग्राफ भी गा सकते हैं )");
             messages.add(m);
-            adapter = new MessageAdapter(g(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             messageList.setAdapter(adapter);
         }
         // Set outside the cached block so the title is restored every time this view is shown
         // again.
-        g().setTitle(R.string.card1_msg_2);
+        getActivity().setTitle(R.string.card1_msg_2);
         // Loading Admob Add...
-        if (a.b.k.x.b(g())) {
-            String appid = r().getString(R.string.appid);
-            a.b.k.x.b(g(), appid);
+        if (AppUtils.isOnline(getActivity())) {
+            String appid = getResources().getString(R.string.appid);
+            AppUtils.initializeAds(getActivity(), appid);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);
         } else {

@@ -14,10 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class HindiMessageFragment3 extends Fragment {
 	public View rootView;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public ListView listView;
 	public ArrayList<Message> messages;
 	
@@ -48,7 +49,7 @@ public class HindiMessageFragment3 extends Fragment {
 			messages.add(new Message(title, content));
 		
 			
-			adapter = new MessageAdapter (getActivity(),R.layout.list_item,messages);
+			adapter = new TextPairAdapter (getActivity(),R.layout.list_item,messages);
 			listView.setAdapter(adapter);
 		}
 		// The title is set on every call, outside the cache block, so it is reapplied whenever the
@@ -58,11 +59,11 @@ public class HindiMessageFragment3 extends Fragment {
 		// This check is repeated on each onCreateView, so the banner is set up or hidden again
 		// even when the cached view is reused. The same adView id must exist in message_fragment,
 		// or the cast below fails on null.
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			final String appId = getResources().getString(R.string.bannerid);
-			a.b.k.x.b(getActivity(), appId);
+			AppUtils.initializeAds(getActivity(), appId);
 			
-			AdLoader.setBannerAd((AdView)rootView.findViewById(R.id.adView));
+			AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
 		    		    
 			
 		} else {

@@ -13,18 +13,18 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
- * Shows one Hindi song text in a ListView, with a banner ad below when x.b allows it.
+ * Shows one Hindi song text in a ListView, with a banner ad below when AppUtils.isOnline allows it.
  */
 public class HindiMessageFragment6 extends Fragment {
 
 	public View rootView;
 	public ListView mListview;
 	public ArrayList<Message> messages;
-	public MessageAdapter messageAdapter;
+	public TextPairAdapter messageAdapter;
 
 	public HindiMessageFragment6() {
 
@@ -80,7 +80,7 @@ public class HindiMessageFragment6 extends Fragment {
 							+ "तेरे मोसा हजारी ने नगर सारा बुलाया है|\n"
 							+ "तेरी बुआ के जीवन में ये शुभ दिन आज आया है,\n"
 							+ "तेरी मोसी के जीवन में ये शुभ दिन आज आया है|"));
-			messageAdapter = new MessageAdapter(getActivity(),
+			messageAdapter = new TextPairAdapter(getActivity(),
 					R.layout.list_item, messages);
 			mListview.setAdapter(messageAdapter);
 
@@ -90,12 +90,12 @@ public class HindiMessageFragment6 extends Fragment {
 		// returns.
 		getActivity().setTitle(R.string.card1_msg_25);
 
-		if (x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 
-			// This branch passes R.string.appid to x.b, where the Gujarati fragment passes
+			// This branch passes R.string.appid to AppUtils.initializeAds, where the Gujarati fragment passes
 			// R.string.bannerid.
 			String AD_UNIT_ID = getResources().getString(R.string.appid);
-			x.b(getActivity(), AD_UNIT_ID);
+			AppUtils.initializeAds(getActivity(), AD_UNIT_ID);
 
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			AdLoader.loadAd(mAdView);
@@ -103,7 +103,7 @@ public class HindiMessageFragment6 extends Fragment {
 		} else
 
 		{
-			// The ad view is hidden with GONE so it takes no layout space when x.b returns false.
+			// The ad view is hidden with GONE so it takes no layout space when AppUtils.isOnline returns false.
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 

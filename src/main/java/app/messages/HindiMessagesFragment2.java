@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import a.b.k.x;
-import b.a.a.a.a_2;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 import java.util.ArrayList;
 
@@ -78,14 +78,14 @@ public class HindiMessagesFragment2 extends Fragment {
         getActivity().setTitle(R.string.card1_msg_14);
         // Evaluated on every call, so the ad area can be shown or hidden differently each time the
         // fragment is displayed.
-        if (x.b(getActivity()))
+        if (AppUtils.isOnline(getActivity()))
         {
-            // The string resource read here is passed to x.b along with the activity before the
+            // The string resource read here is passed to AppUtils.initializeAds along with the activity before the
             // banner is handled.
             String appid=getResources().getString(R.string.appid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
             AdView adView = (AdView)view.findViewById(R.id.adView);
-            a_2.a(adView);
+            AdLoader.loadAd(adView);
         }
         else
         {

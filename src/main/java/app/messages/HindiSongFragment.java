@@ -14,10 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class HindiSongFragment extends Fragment {
 	public View rootView;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public ListView listView;
 	public ArrayList<Message> messages;
 	
@@ -59,19 +60,19 @@ public class HindiSongFragment extends Fragment {
 			// Only one Message is added, so the list shows a single row holding every verse.
 			messages.add(new Message (title,content));
 			
-			adapter = new MessageAdapter (getActivity(),R.layout.list_item,messages);
+			adapter = new TextPairAdapter (getActivity(),R.layout.list_item,messages);
 			listView.setAdapter(adapter);
 		}
 		// Runs on every call, outside the cache block, so the title is set again each time the
 		// view is shown.
 		getActivity().setTitle(R.string.card1_msg_33);
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			// This fragment reads R.string.appid here, where the other message fragments read
 			// R.string.bannerid.
 			final String appId = getResources().getString(R.string.appid);
-			a.b.k.x.b(getActivity(), appId);
+			AppUtils.initializeAds(getActivity(), appId);
 			
-			AdLoader.setBannerAd((AdView)rootView.findViewById(R.id.adView));
+			AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
 		    		    
 			
 		} else {

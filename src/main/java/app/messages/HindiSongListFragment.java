@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows one fixed song as a single list row, with a banner ad below it when a network connection
@@ -67,10 +67,10 @@ public class HindiSongListFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_8);
 
         // The ad path is also re-run on every call, so each showing checks connectivity again.
-        boolean isNetworkConnected = x.b(getActivity());
+        boolean isNetworkConnected = AppUtils.isOnline(getActivity());
         if (isNetworkConnected) {
             String id = getResources().getString(R.string.appid);
-            x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
             AdView adView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);
         } else {

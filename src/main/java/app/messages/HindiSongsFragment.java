@@ -8,8 +8,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
@@ -66,14 +66,14 @@ public class HindiSongsFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_7);
 
         //Show banner ads
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
 
             final String appid = getResources().getString(R.string.appid);
-            x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
 
             // If the layout lacks R.id.adView, this lookup returns null, and the ad call or the
             // hide call fails.
-            AdLoader.loadBanner((AdView) rootView.findViewById(R.id.adView));
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else {
             //Hide banner ads
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * Fragment that shows one lyrics entry in a list, with a banner ad that may be hidden.
@@ -148,9 +149,9 @@ public class LyricsFragment extends Fragment {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 
 		// The ad is shown or hidden on each call depending on this check.
-		if (a.b.k.x.b(this.getActivity())) {
+		if (AppUtils.isOnline(this.getActivity())) {
 			String adid = getResources().getString(R.string.bannerid);
-			a.b.k.x.b(this.getActivity(), adid);
+			AppUtils.initializeAds(this.getActivity(), adid);
 
 			AdLoader.loadAd(adView);
 

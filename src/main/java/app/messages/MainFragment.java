@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.BannerAdHelper;
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 /**
@@ -76,7 +76,7 @@ public class MainFragment extends Fragment {
       String APP_ID = getResources().getString(R.string.appid);
       AppUtils.initializeAds(activity,APP_ID);
       AdView mAdView = rootView.findViewById(R.id.adView);
-      BannerAdHelper.loadAdLoader(mAdView);
+      AdLoader.loadAd(mAdView);
     } else {
       AdView mAdView = rootView.findViewById(R.id.adView);
       mAdView.setVisibility(View.GONE);

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Displays one fixed Marathi song as a single list row, with a banner ad beneath it when the
@@ -86,12 +86,12 @@ public class MarathiSongListFragment extends Fragment {
 
         // Connectivity is re-evaluated on every call, so the ad branch is chosen freshly each time
         // the view is shown, not just at first inflation.
-        boolean isNetworkConnected = x.b(getActivity());
+        boolean isNetworkConnected = AppUtils.isOnline(getActivity());
         if (isNetworkConnected) {
-            // The id is read from resources and passed to x.b before the ad view is looked up and
+            // The id is read from resources and passed to AppUtils.initializeAds before the ad view is looked up and
             // loaded.
             String id = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
             // The banner is looked up in the cached root view, so the same AdView instance is
             // reused and loaded again on each connected call.
             AdView adView = rootView.findViewById(R.id.adView);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
@@ -95,7 +95,7 @@ public class MessageCardsFragment extends Fragment {
             messageCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showFragment(MessageCardsFragment.this, new MessageFragment14());
+                    showFragment(MessageCardsFragment.this, new MessageFragment15());
                 }
             });
 
@@ -177,7 +177,7 @@ public class MessageCardsFragment extends Fragment {
             messageCard14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showFragment(MessageCardsFragment.this, new CardFourteenMessageFragment());
+                    showFragment(MessageCardsFragment.this, new MessageFragment14());
                 }
             });
 
@@ -351,11 +351,11 @@ public class MessageCardsFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_2));
 
         // Load the banner into the AdView, or hide it
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             Resources res = getResources();
             String appid = res.getString(R.string.appid);
-            // This call passes the appid string to x.b before the banner is loaded.
-            x.b(getActivity(), appid);
+            // This call passes the appid string to AppUtils.initializeAds before the banner is loaded.
+            AppUtils.initializeAds(getActivity(), appid);
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
 

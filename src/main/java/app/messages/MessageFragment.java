@@ -14,13 +14,14 @@ import com.google.android.gms.ads.AdView;
 import app.ads.AdLoader;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 public class MessageFragment extends Fragment{
 
     public View rootView ;
     public ListView listView;
     public ArrayList<Message> messages ;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,7 +67,7 @@ public class MessageFragment extends Fragment{
 
             // The adapter is handed the same list object, so later changes to messages must go
             // through this list for the adapter to see them.
-            adapter = new MessageAdapter(g(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             listView.setAdapter(adapter);
 
@@ -74,13 +75,13 @@ public class MessageFragment extends Fragment{
 
         // The title and ad setup run on every call, outside the cached block, so they are
         // reapplied each time the view is shown again.
-        g().setTitle(R.string.card2_msg_19);
+        getActivity().setTitle(R.string.card2_msg_19);
         // Only when this check passes is a banner requested; otherwise the ad view is hidden so it
         // takes no layout space.
-        if (a.b.k.x.b(g())) {
-            String adBannerID = r().getString(R.string.bannerid);
-             a.b.k.x.b(g(), adBannerID);
-             AdLoader.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+        if (AppUtils.isOnline(getActivity())) {
+            String adBannerID = getResources().getString(R.string.bannerid);
+             AppUtils.initializeAds(getActivity(), adBannerID);
+             AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         }
         else{
             AdView adview = (AdView) rootView.findViewById(R.id.adView);

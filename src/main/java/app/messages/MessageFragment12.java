@@ -13,7 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.AdLoader;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * Shows a fixed list of song texts, each a heading and its lyrics, with a banner ad below when the
@@ -22,7 +23,7 @@ import app.util.AdLoader;
 public class MessageFragment12 extends Fragment {
 
     public ListView listView;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ArrayList<Message> messages;
 
     /**
@@ -77,7 +78,7 @@ public class MessageFragment12 extends Fragment {
                     "વધાવો રે આવિયો\n" +
                     "બાપે   તે  લાડ  લડાવિયા,  સસરાએ   આપી   લાજ\n" +
                     "વધાવો રે આવિયો";
-            AdLoader.addSection(heading, message, messages);
+            AdLoader.addMessage(heading, message, messages);
 
 
 
@@ -88,7 +89,7 @@ public class MessageFragment12 extends Fragment {
                     "ઓઝો લાવે ઘી તાવણી\n" +
                     "કાંઠા કોરું રે  કરડી ગયો,  બોઘેણ્યું  મેલ્યું  મૈયરની  વાટ રે\n" +
                     "ઓઝો લાવે ઘી તાવણી";
-            AdLoader.addSection(heading2, message2, messages);
+            AdLoader.addMessage(heading2, message2, messages);
 
             // Added after the sections, so this song is always the last row.
             messages.add(new Message(Title3, Message3));
@@ -97,7 +98,7 @@ public class MessageFragment12 extends Fragment {
 
             // The adapter reads this same list, so later changes to messages need
             // notifyDataSetChanged to appear.
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
 
         }
@@ -107,9 +108,9 @@ public class MessageFragment12 extends Fragment {
 
         // Re-evaluated on every call, so a cached view can switch between loading and hiding the
         // ad.
-        if(a.b.k.x.b(getActivity())){
+        if(AppUtils.isOnline(getActivity())){
             String id = getResources().getString(R.string.bannerid);
-            a.b.k.x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
             AdView adView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);
         }

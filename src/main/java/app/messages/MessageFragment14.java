@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class MessageFragment14 extends Fragment {
 	public View rootView;
 	public ListView listView;
 	public ArrayList<Message> messages;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -65,7 +65,7 @@ public class MessageFragment14 extends Fragment {
 
 			messages.add(msg);
 
-			adapter = new MessageAdapter(getActivity(),
+			adapter = new TextPairAdapter(getActivity(),
 					R.layout.list_item, messages);
 
 			listView.setAdapter(adapter);
@@ -75,11 +75,11 @@ public class MessageFragment14 extends Fragment {
 		// fragment is shown again.
 		getActivity().setTitle(R.string.card2_msg_14);
 
-		// Only the x.b check decides whether the ad loads; when it fails, the ad view is hidden,
+		// Only the AppUtils.isOnline check decides whether the ad loads; when it fails, the ad view is hidden,
 		// so no empty banner space remains.
-		if (x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			String id = getResources().getString(R.string.bannerid);
-			x.b(getActivity(), id);
+			AppUtils.initializeAds(getActivity(), id);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			AdLoader.loadAd(adView);
 		} else {

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.helpers.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Shows a fixed list of two titled song texts, with a banner ad below that is either loaded or
@@ -92,20 +92,20 @@ public class MessageFragment15 extends Fragment {
 			messages.add(newMessage);
 
 			adapter = new TextPairAdapter(
-					g(),
+					getActivity(),
 					R.layout.list_item, messages);
 
 			listView.setAdapter(adapter);
 		}
 
 		// Kept outside the null check so the title is set again each time the view is returned.
-		g().setTitle(R.string.card2_msg_4);
+		getActivity().setTitle(R.string.card2_msg_4);
 
 		// Runs on every call. The ad view is either loaded or set to GONE, which also removes its
 		// space from the layout.
-		if(x.b(g())) {
-			String bannerId = r().getString(R.string.bannerid);
-			x.b(g(),bannerId);
+		if(AppUtils.isOnline(getActivity())) {
+			String bannerId = getResources().getString(R.string.bannerid);
+			AppUtils.initializeAds(getActivity(),bannerId);
 
 			AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
 

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 public class MessageFragment17 extends Fragment {
 
@@ -126,7 +127,7 @@ public class MessageFragment17 extends Fragment {
             // The adapter holds the same messages list, so any later change to the list must be
             // followed by notifying the adapter.
             adapter = new TextPairAdapter(
-                    g(),
+                    getActivity(),
                     R.layout.list_item,
                     messages
             );
@@ -138,12 +139,12 @@ public class MessageFragment17 extends Fragment {
 
         // The title is set outside the rootView check so it is applied every time the view is
         // shown, including when the cached view is reused.
-        g().setTitle(R.string.card2_msg_15);
+        getActivity().setTitle(R.string.card2_msg_15);
 
         // Banner ad: set up and load it when the check passes, hide it otherwise
-        if (a.b.k.x.b(g())) {
-            String bid=r().getString(R.string.bannerid);
-            a.b.k.x.b(g(), bid);
+        if (AppUtils.isOnline(getActivity())) {
+            String bid=getResources().getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bid);
             // The adView is looked up on the cached rootView, so the same AdView instance receives
             // each new request.
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

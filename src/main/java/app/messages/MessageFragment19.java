@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdRequest;
@@ -25,7 +25,7 @@ public class MessageFragment19 extends Fragment
 	public View rootView;
 	public ListView messageList;
 	public ArrayList<Message> messages;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -97,17 +97,17 @@ public class MessageFragment19 extends Fragment
 					)
 					);
 			// Rows appear in the order the messages were added above.
-			adapter=new MessageAdapter(getActivity(),R.layout.list_item, messages);
+			adapter=new TextPairAdapter(getActivity(),R.layout.list_item, messages);
 			messageList.setAdapter(adapter);
 		}
 		// The title and ad setup sit outside the cached block, so they run every time the view is
 		// shown, including when rootView is reused.
 		getActivity().setTitle(R.string.card2_msg_17);
 		// When this returns false, the ad view is hidden rather than left as an empty space.
-		if(x.b(getActivity()))
+		if(AppUtils.isOnline(getActivity()))
 		{
 			String bannerid=getResources().getString(R.string.bannerid);
-			x.b(getActivity(),bannerid);
+			AppUtils.initializeAds(getActivity(),bannerid);
 			AdView av=(AdView)rootView.findViewById(R.id.adView);
 			av.loadAd(new AdRequest.Builder().build());
 		}

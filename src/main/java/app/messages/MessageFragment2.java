@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.ads.BannerAdHelper;
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 /**
@@ -161,7 +161,7 @@ public class MessageFragment2 extends Fragment {
       String BANNER_ID = getResources().getString(R.string.bannerid);
       AppUtils.initializeAds(activity, BANNER_ID);
       AdView mAdView = rootView.findViewById(R.id.adView);
-      BannerAdHelper.loadAdLoader(mAdView);
+      AdLoader.loadAd(mAdView);
     } else {
       AdView mAdView = rootView.findViewById(R.id.adView);
       mAdView.setVisibility(View.GONE);

@@ -13,7 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.AdLoader;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class MessageFragment20 extends Fragment {
 
@@ -24,7 +25,7 @@ public class MessageFragment20 extends Fragment {
     public ListView listView;
     public View rootView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -94,7 +95,7 @@ public class MessageFragment20 extends Fragment {
 
             // getActivity() is called without a null check, so this method assumes the fragment is
             // attached to an activity.
-            adapter = new MessageAdapter(getActivity(),
+            adapter = new TextPairAdapter(getActivity(),
                     R.layout.list_item, messages);
             // The adapter is set only when the view is first built; a reused rootView keeps its
             // existing adapter and list.
@@ -105,9 +106,9 @@ public class MessageFragment20 extends Fragment {
         getActivity().setTitle(R.string.card2_msg_9); // title of the action bar
         // Both branches look up R.id.adView in rootView, so the inflated layout must contain that
         // view or the cast and calls fail with an exception.
-        if (a.b.k.x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             String bannerid=getResources().getString(R.string.bannerid);
-            a.b.k.x.b(getActivity(), bannerid);
+            AppUtils.initializeAds(getActivity(), bannerid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         } else {

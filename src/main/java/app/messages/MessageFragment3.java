@@ -12,10 +12,12 @@ import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class MessageFragment3 extends Fragment {
     public ListView messageList;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ArrayList<Message> messages;
 	public View rootView;
 
@@ -32,7 +34,7 @@ public class MessageFragment3 extends Fragment {
 			// Items are shown in the order they are added: the two helper calls first, then the
 			// directly added item.
 			messages = new ArrayList<Message>();
-			b.a.a.a.a_2.a("કેસરિયો જાન લાવ્યો\n(માંડવાનું ગીત)",
+			AdLoader.addMessage("કેસરિયો જાન લાવ્યો\n(માંડવાનું ગીત)",
 					"કેસરિયો જાન લાવ્યો જાન લાવ્યો રે\n"
 							+ "કેસરિયો જાન લાવ્યો જાન લાવ્યો રે\n"
 							+ "\n"
@@ -54,7 +56,7 @@ public class MessageFragment3 extends Fragment {
 							+ "કેસરિયો જાન લાવ્યો જાન લાવ્યો રે",
 					messages);
 
-			b.a.a.a.a_2.a("નાણાવટી રે સાજન બેઠું માંડવે\n(માંડવાનું ગીત)",
+			AdLoader.addMessage("નાણાવટી રે સાજન બેઠું માંડવે\n(માંડવાનું ગીત)",
 					"નાણાવટી રે સાજન બેઠું માંડવે, લાખોપતિ રે સાજન બેઠું માંડવે\n"
 							+ "\n"
 							+ "જેવા    ભરી    સભાના    રાજા,   એવા    કિશોરના    દાદા\n"
@@ -92,19 +94,19 @@ public class MessageFragment3 extends Fragment {
 							+ "એના વીરાને વાડિયુંમાં દીઠાં\n"
 							+ "કે વીરો મારો ઝગમગ ઝગમગ થાય"));
 
-			adapter = new MessageAdapter(g(),
+			adapter = new TextPairAdapter(getActivity(),
 					R.layout.list_item, messages);
 			messageList.setAdapter(adapter);
 		}
 		// Kept outside the cached block so the title is set again each time the view is returned.
-		g().setTitle(R.string.card2_msg_24);
+		getActivity().setTitle(R.string.card2_msg_24);
 
 		// Both branches use the same adView from the layout. When the check fails, GONE keeps the
 		// view from taking any space.
-		if (a.b.k.x.b(g())) {
-			String bannerid = r().getString(R.string.bannerid);
-			a.b.k.x.b(g(), bannerid);
-			b.a.a.a.a_2.a((AdView) rootView.findViewById(R.id.adView));
+		if (AppUtils.isOnline(getActivity())) {
+			String bannerid = getResources().getString(R.string.bannerid);
+			AppUtils.initializeAds(getActivity(), bannerid);
+			AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
 		} else {
 			// hides the ad
 			((AdView) rootView.findViewById(R.id.adView))

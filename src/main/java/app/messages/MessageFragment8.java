@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ads.util.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 public class MessageFragment8 extends Fragment {
 
@@ -24,7 +24,7 @@ public class MessageFragment8 extends Fragment {
 
     public ListView messageList;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
 
     @Nullable
     @Override
@@ -86,7 +86,7 @@ public class MessageFragment8 extends Fragment {
                     "હાથ  કન્યાનો  હેતે   ઝાલો વરરાજા\n" +
                     "ઉત્તમ  કુળની   છે   કન્યા  વરરાજા"));
 
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             messageList.setAdapter(adapter);
         }
 
@@ -96,15 +96,15 @@ public class MessageFragment8 extends Fragment {
 
 
         //Initializing Admob
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             // The title and ad handling sit outside the first-call block, so they run again each
             // time the cached view is returned.
             String id = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
 
 
             // Load the banner ad
-            AdLoader.loadBanner((AdView) rootView.findViewById(R.id.adView));
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
 
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

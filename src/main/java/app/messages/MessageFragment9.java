@@ -12,7 +12,7 @@ import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.core.utils.Utilities;
+import app.common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class MessageFragment9 extends Fragment {
 
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     public ListView messageList;
 
     /**
@@ -342,7 +342,7 @@ public class MessageFragment9 extends Fragment {
 
             // The adapter is given the same list object, so the rows follow the order in which the
             // messages were added above, one row per Message.
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
             messageList.setAdapter(adapter);
 
         }
@@ -353,13 +353,13 @@ public class MessageFragment9 extends Fragment {
 
         // The ad branch is also checked on every call, so a view reused from an earlier call gets
         // its banner shown or hidden according to the current connection state.
-        if(Utilities.hasConnection(getActivity())){
+        if(AppUtils.isOnline(getActivity())){
             // The ad unit id comes from resources, so the same code serves whatever id the build's
             // resources define.
             String ad_unit_id = getResources().getString(R.string.bannerid);
-            // This helper is called alongside the banner load. Its effect is defined in Utilities,
+            // This helper is called alongside the banner load. Its effect is defined in AppUtils,
             // and here it only runs when a connection is present.
-            Utilities.showAds(getActivity(), ad_unit_id);
+            AppUtils.initializeAds(getActivity(), ad_unit_id);
             // Passes the cached view, because the AdView lives inside this fragment's layout and
             // not the activity's.
             loadBannerAd(view);

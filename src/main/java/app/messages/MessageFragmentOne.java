@@ -8,12 +8,13 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.ads.banner.BannerAds;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Shows one fixed song in a list, sets the action bar title and shows or hides the banner. The
@@ -24,7 +25,7 @@ public class MessageFragmentOne extends Fragment {
 
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class MessageFragmentOne extends Fragment {
             		"લાડો લાડી   જમે  રે  કંસાર,  કંસાર ગળ્યો ગળ્યો લાગે રે" ));
             
             // Create the adapter using 'messages' arraylist 
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             // Bind to our new adapter.
             listView.setAdapter(adapter);
@@ -68,18 +69,18 @@ public class MessageFragmentOne extends Fragment {
         
 		// The title and this ad block run on every call, not just the first, so they follow the
 		// current activity each time.
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			String bannerAdUnitId = getResources().getString(
 					R.string.bannerid);
 			// This fragment reads the unit id from R.string.bannerid, where the sibling fragments
 			// read R.string.appid.
-			a.b.k.x.b(getActivity(), bannerAdUnitId);
+			AppUtils.initializeAds(getActivity(), bannerAdUnitId);
 			
 			// Adding admob banner.
 			View adBanner = (View) rootView.findViewById(R.id.adView);
 			// The banner loads only when the check above returns true. Otherwise the ad view is
 			// hidden with GONE, so it takes no space in the layout.
-			BannerAds.load((AdView) adBanner);
+			AdLoader.loadAd((AdView) adBanner);
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
 		}

@@ -8,12 +8,13 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.ads.banner.BannerAds;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Same flow as the other message fragments: one song, a fixed title, and an optional banner, with
@@ -23,7 +24,7 @@ public class MessageFragmentThree extends Fragment {
 	public View rootView;
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     	    
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class MessageFragmentThree extends Fragment {
             		"सजन घर मैं चली ..."  ));
             
             // Create the adapter using 'messages' arraylist 
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             // Bind to our new adapter.
             listView.setAdapter(adapter);
@@ -63,15 +64,15 @@ public class MessageFragmentThree extends Fragment {
         
 		// Unlike the block above, this part is not cached. The title is set and the banner is
 		// shown or hidden each time the view is requested.
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			String bannerAdUnitId = getResources().getString(
 					R.string.appid);
 			// The value passed here comes from R.string.appid.
-			a.b.k.x.b(getActivity(), bannerAdUnitId);
+			AppUtils.initializeAds(getActivity(), bannerAdUnitId);
 			
 			// Adding admob banner.
 			View adBanner = (View) rootView.findViewById(R.id.adView);
-			BannerAds.load((AdView) adBanner);
+			AdLoader.loadAd((AdView) adBanner);
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
 		}

@@ -8,12 +8,13 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.ads.banner.BannerAds;
+import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Same flow as MessageFragmentOne, with a different song and title. The built view is cached in
@@ -24,7 +25,7 @@ public class MessageFragmentTwo extends Fragment {
 
     public ListView listView;
     public ArrayList<Message> messages;
-    public MessageAdapter adapter;
+    public TextPairAdapter adapter;
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class MessageFragmentTwo extends Fragment {
             		"ईचक दाना बीचक दाना दाने ऊपर दाना" ));
             
             // Create the adapter 
-            adapter = new MessageAdapter(getActivity(), R.layout.list_item, messages);
+            adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
 
             // Bind to our new adapter.
             listView.setAdapter(adapter);
@@ -58,15 +59,15 @@ public class MessageFragmentTwo extends Fragment {
         
 		// This check is repeated on every call. A true result loads the banner, and false hides
 		// the ad view entirely.
-		if (a.b.k.x.b(getActivity())) {
+		if (AppUtils.isOnline(getActivity())) {
 			String bannerAdUnitId = getResources().getString(
 					R.string.appid);
 			// The string passed here comes from R.string.appid.
-			a.b.k.x.b(getActivity(), bannerAdUnitId);
+			AppUtils.initializeAds(getActivity(), bannerAdUnitId);
 			
 			// Adding admob banner.
 			View adBanner = (View) rootView.findViewById(R.id.adView);
-			BannerAds.load((AdView) adBanner);
+			AdLoader.loadAd((AdView) adBanner);
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
 		}

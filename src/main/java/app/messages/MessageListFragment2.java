@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
@@ -60,21 +60,21 @@ public class MessageListFragment2 extends Fragment {
             ));
             // Created only after the list is filled, so the first layout pass already sees every
             // entry.
-            adapter = new TextPairAdapter(g(),
+            adapter = new TextPairAdapter(getActivity(),
                     R.layout.list_item, messages);
             listView.setAdapter(adapter);
 
         }
         // Placed outside the guard so the title is set again each time the view is shown,
         // including when the cached view is reused.
-        g().setTitle(R.string.card2_msg_12);
+        getActivity().setTitle(R.string.card2_msg_12);
 
         // When this check fails, the banner is set to GONE instead of staying empty, so it takes
         // no space under the list.
-        if (x.b(g())) {
-            String adid = r().getString(R.string.bannerid);
+        if (AppUtils.isOnline(getActivity())) {
+            String adid = getResources().getString(R.string.bannerid);
 
-            x.b(g(), adid);
+            AppUtils.initializeAds(getActivity(), adid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);}else {((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);}
 

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 /**
  * Fragment showing a fixed list of three songs, built once per instance and reused when the view
@@ -23,7 +24,7 @@ public class MessageListFragment3 extends Fragment {
 	public ListView listView;
 
 	public ArrayList<Message> items;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public View rootView;
 
 @Override
@@ -87,18 +88,18 @@ public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle sa
 			+ "કાજળ આંજશે  રે વીરના મામી રે\n"
 			+ "\n"
 			+ "પીઠી પીઠી  ચોળો રે પીતરાણી રે"));
-	adapter = new MessageAdapter(getActivity(), R.layout.list_item, items);
+	adapter = new TextPairAdapter(getActivity(), R.layout.list_item, items);
 	listView.setAdapter(adapter);
 	}
 	// The title is set on every call, outside the null check, so it is restored even when the
 	// cached view is reused.
 	getActivity().setTitle(R.string.card2_msg_13);
 	
-	// The banner loads only when a.b.k.x.b(getActivity()) returns true; otherwise the AdView is
+	// The banner loads only when AppUtils.isOnline(getActivity()) returns true; otherwise the AdView is
 	// hidden so it takes no space.
-	if(a.b.k.x.b(getActivity())){
+	if(AppUtils.isOnline(getActivity())){
 	    String str_packagename=getResources().getString(R.string.bannerid);
-	    a.b.k.x.b(getActivity(), str_packagename);
+	    AppUtils.initializeAds(getActivity(), str_packagename);
 	    AdView mAdView=(AdView)rootView.findViewById(R.id.adView);
 	    mAdView.loadAd(new AdRequest.Builder().build());
 	}

@@ -14,11 +14,12 @@ import com.google.android.gms.ads.AdView;
 import app.ads.AdLoader;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 public class MessageListFragment4 extends Fragment {
 	
 	public ListView listView;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public View rootView;
 	 public ArrayList<Message> messages;
 	
@@ -59,21 +60,21 @@ public class MessageListFragment4 extends Fragment {
 			    
 			    // The adapter is created inside the null check, so it is bound to the list only
 			    // once for the fragment's lifetime.
-			    adapter = new MessageAdapter(g(), R.layout.list_item, messages);
+			    adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
                   listView.setAdapter(adapter);
 			
 		
             }
 			// Runs on every call, not only the first, so the title is set again each time the
 			// cached view is returned.
-			g().setTitle(R.string.card2_msg_16);
-			// Only the boolean result of a.b.k.x.b decides between loading the banner and hiding
+			getActivity().setTitle(R.string.card2_msg_16);
+			// Only the boolean result of AppUtils.isOnline decides between loading the banner and hiding
 			// it; the adView in message_fragment is used either way.
-			if(a.b.k.x.b(g()))
+			if(AppUtils.isOnline(getActivity()))
 			{
 				String APP_ID=getResources().getString(R.string.bannerid);
-				a.b.k.x.b(g(),APP_ID);
-				AdLoader.loadBanner((AdView)rootView.findViewById(R.id.adView));
+				AppUtils.initializeAds(getActivity(),APP_ID);
+				AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
 			}
 			else
 			{

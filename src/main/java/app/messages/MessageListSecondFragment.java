@@ -14,11 +14,12 @@ import com.google.android.gms.ads.AdView;
 import app.ads.AdLoader;
 
 import java.util.ArrayList;
+import app.common.util.AppUtils;
 
 public class MessageListSecondFragment extends Fragment {
 	
 	public ListView listView;
-	public MessageAdapter adapter;
+	public TextPairAdapter adapter;
 	public View rootView;
 	 public ArrayList<Message> messages;
 	
@@ -52,23 +53,23 @@ public class MessageListSecondFragment extends Fragment {
 		    
 		    
 		    // Built once with the cached view; later calls reuse this adapter and list unchanged.
-		    adapter = new MessageAdapter(g(), R.layout.list_item, messages);
+		    adapter = new TextPairAdapter(getActivity(), R.layout.list_item, messages);
               listView.setAdapter(adapter);
 		
 	
         }
 		// Set outside the null check, so each return of the cached view restores this screen's
 		// title.
-		g().setTitle(R.string.card2_msg_6);
+		getActivity().setTitle(R.string.card2_msg_6);
 		// Checked on every view creation, so a changed result shows or hides the banner even when
 		// the cached view is reused.
-		if(a.b.k.x.b(g()))
+		if(AppUtils.isOnline(getActivity()))
 		{
 			String APP_ID=getResources().getString(R.string.bannerid);
 			// The banner id is read from resources and handed over before the banner is loaded, so
 			// that load follows this call.
-			a.b.k.x.b(g(),APP_ID);
-			AdLoader.loadBanner((AdView)rootView.findViewById(R.id.adView));
+			AppUtils.initializeAds(getActivity(),APP_ID);
+			AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
 		}
 		else
 		{

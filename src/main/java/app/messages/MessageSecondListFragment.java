@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
@@ -47,21 +47,21 @@ public class MessageSecondListFragment extends Fragment {
             messages.add(new Message("\u0a85\u0aae\u0ac7 \u0a88\u0aa1\u0ab0\u0abf\u0aaf\u0acb \u0a97\u0aa2 \u0a9c\u0ac0\u0aa4\u0acd\u0aaf\u0abe\u0a82",
                     "\u0a86\u0a9c   \u0aae\u0abe\u0ab0\u0ac7   \u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82  \u0ab8\u0ab0\u0acb\u0ab5\u0ab0   \u0a9b\u0ab2\u0acd\u0aaf\u0abe\u0a82  \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\u0a86\u0a9c \u0aae\u0abe\u0ab0\u0ac7 \u0aae\u0abe\u0aa1\u0ac0\u0aa8\u0abe \u0aa7\u0ab5\u0ab2\u0a95\u0ac1\u0aae\u0abe\u0ab0 \u0aaa\u0ab0\u0aa3\u0acd\u0aaf\u0abe \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\n\u0a86\u0a9c \u0aae\u0abe\u0ab0\u0ac7 \u0aaa\u0ab0\u0aa3\u0ac0\u0aa8\u0ac7 \u0aa7\u0ab5\u0ab2\u0a95\u0ac1\u0aae\u0abe\u0ab0 \u0aaa\u0aa7\u0abe\u0ab0\u0acd\u0aaf\u0abe \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\u0a86\u0a9c \u0a85\u0aae\u0ac7 \u0ab2\u0abe\u0a96 \u0a96\u0ab0\u0a9a\u0ac0\u0aa8\u0ac7 \u0ab2\u0abe\u0aa1\u0ac0 \u0ab2\u0abe\u0ab5\u0acd\u0aaf\u0abe\u0a82 \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\n\u0a86\u0a9c \u0a85\u0aae\u0ac7 \u0a88\u0aa1\u0ab0\u0abf\u0aaf\u0acb \u0a97\u0aa2  \u0a9c\u0ac0\u0aa4\u0ac0 \u0a86\u0ab5\u0acd\u0aaf\u0abe\u0a82 \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\u0a86\u0a9c \u0a85\u0aae\u0ac7 \u0ab2\u0abe\u0a96\u0ac7\u0aa3\u0ac0 \u0ab2\u0abe\u0aa1\u0ac0 \u0ab2\u0a88  \u0a86\u0ab5\u0acd\u0aaf\u0abe\u0a82 \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\n\u0a86\u0a9c \u0a85\u0aae\u0abe\u0ab0\u0ac7 \u0ab9\u0ac8\u0aaf\u0ac7 \u0ab9\u0ab0\u0a96 \u0aa8 \u0aae\u0abe\u0aaf \u0a86\u0ab5\u0acd\u0aaf\u0abe\u0a82 \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82\n\u0a86\u0a9c   \u0aae\u0abe\u0ab0\u0ac7   \u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82   \u0ab8\u0ab0\u0acb\u0ab5\u0ab0  \u0a9b\u0ab2\u0acd\u0aaf\u0abe\u0a82  \u0ab0\u0ac7 \u0a86\u0aa8\u0a82\u0aa6\u0aad\u0ab0\u0acd\u0aaf\u0abe\u0a82"
             ));
-            adapter = new TextPairAdapter(g(),
+            adapter = new TextPairAdapter(getActivity(),
                     R.layout.list_item, messages);
             listView.setAdapter(adapter);
 
         }
         // Runs on every onCreateView, not only the first, so the title is reset whenever the
         // fragment is shown again.
-        g().setTitle(R.string.card2_msg_33);
+        getActivity().setTitle(R.string.card2_msg_33);
 
         // The banner is hidden with GONE when the check fails, so the list can use the full
         // height.
-        if (x.b(g())) {
-            String adid = r().getString(R.string.bannerid);
+        if (AppUtils.isOnline(getActivity())) {
+            String adid = getResources().getString(R.string.bannerid);
 
-            x.b(g(), adid);
+            AppUtils.initializeAds(getActivity(), adid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);}else {((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);}
 

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 public class RitesFragment extends Fragment {
     public ListView listView;
@@ -55,11 +56,11 @@ public class RitesFragment extends Fragment {
 
         // This runs on every call too: the same cached adView is either loaded again or hidden,
         // depending on the result of this check.
-        if (a.b.k.x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
 
             // The banner id string resource is passed along with the activity.
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.x.b(getActivity(), bannerid);
+            AppUtils.initializeAds(getActivity(), bannerid);
 
             AdView adView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);

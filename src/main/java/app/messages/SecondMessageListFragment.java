@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 import com.bhbharesh.VivahGeet.R;
@@ -67,12 +67,12 @@ public class SecondMessageListFragment extends Fragment {
         getActivity().setTitle(R.string.card2_msg_21);
 
         // Load the banner into the AdView, or hide it
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             Resources res = getResources();
             // Unlike the first list fragment, this one reads the bannerid string and passes it to
-            // x.b.
+            // AppUtils.initializeAds.
             String bannerid = res.getString(R.string.bannerid);
-            x.b(getActivity(), bannerid);
+            AppUtils.initializeAds(getActivity(), bannerid);
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         } else {

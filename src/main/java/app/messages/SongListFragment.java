@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
+import app.common.util.AppUtils;
 import app.ads.AdLoader;
 
 /**
@@ -148,10 +148,10 @@ public class SongListFragment extends Fragment {
 
         // The ad is shown or hidden depending on the result of this check, evaluated again each
         // time the view is created or reused.
-        if(x.b(getActivity())) {
+        if(AppUtils.isOnline(getActivity())) {
             // The banner unit id comes from resources and is passed on before the ad is loaded.
             String AdId = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), AdId);
+            AppUtils.initializeAds(getActivity(), AdId);
             // The layout must also contain an AdView with this id; both branches depend on it.
             AdView adView = (AdView)rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);

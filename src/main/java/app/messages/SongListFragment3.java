@@ -13,11 +13,11 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.ads.util.AdLoader;
-import core.ads.util.MarathiAdapter;
+import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
- * Lists wedding song texts and shows a banner ad below them when MarathiAdapter.connected allows
+ * Lists wedding song texts and shows a banner ad below them when AppUtils.isOnline allows
  * it.
  */
 public class SongListFragment3 extends Fragment {
@@ -46,8 +46,8 @@ public class SongListFragment3 extends Fragment {
                     "आधी मान देती कुंकवाला\n" +
                     "आधी मान देती हळदीला";
             // Each song goes into the list as a title and text pair. Here that happens through
-            // AdLoader.addSong.
-            AdLoader.addSong(s1, s2, songs);
+            // AdLoader.addMessage.
+            AdLoader.addMessage(s1, s2, songs);
 
             s1 = "लग्नाची गाणी 2";
             s2 = "घाणा भरीला । सवाखंडी सुपारी\n" +
@@ -68,14 +68,14 @@ public class SongListFragment3 extends Fragment {
                     "लोडाला जागा ठेवा । माणसांच्या\n" +
                     "घाणा भरीला । सवा खंडी कणिक\n" +
                     "मांडवी माणीक ।";
-            AdLoader.addSong(s1, s2, songs);
+            AdLoader.addMessage(s1, s2, songs);
 
             s1 = "लग्नाची गाणी 3";
             s2 = "भवरीयो भवरीयो । परतुन जाई चवकियो\n" +
                     "भवरीयो राजाराणी । महादेवाच्या घरी यो\n" +
                     "पाटाच पाणी सारंगी जातो\n" +
                     "हळदीचा लोट पारवा पितो.....";
-            AdLoader.addSong(s1, s2, songs);
+            AdLoader.addMessage(s1, s2, songs);
 
             s1 = "लग्नाची गाणी 4 हळद (लग्ना नंतर)";
             s2 = "नवरी आहे गोरी तिला हळद लावली थोडी\n" +
@@ -123,9 +123,9 @@ public class SongListFragment3 extends Fragment {
                     "बहिणीच्या आशिर्वादे धनधान्य ते सायल\n" +
                     "बहिणीच्या आशिर्वादे भाऊ झालेत कुबेर\n" +
                     "चिरेबंदी वाडे बांधले चहुखोर";
-            AdLoader.addSong(s1, s2, songs);
+            AdLoader.addMessage(s1, s2, songs);
 
-            // This entry builds its Message directly instead of going through AdLoader.addSong.
+            // This entry builds its Message directly instead of going through AdLoader.addMessage.
             // Its title still follows the same numbering.
             songs.add(new Message(
                     "लग्नाची गाणी 5",
@@ -149,14 +149,14 @@ public class SongListFragment3 extends Fragment {
         // This runs on every call, including reuse of the cached view, so the activity title is
         // reset each time this fragment is shown.
         getActivity().setTitle(R.string.card3_msg_2);
-        boolean ok = MarathiAdapter.connected(getActivity());
-        // When MarathiAdapter.connected reports false, no ad calls are made and the banner view is
+        boolean ok = AppUtils.isOnline(getActivity());
+        // When AppUtils.isOnline reports false, no ad calls are made and the banner view is
         // hidden. Then the list keeps the space the banner would have taken.
         if (ok) {
-            // The same bannerid string is what MarathiAdapter.addAdmobFullAd receives.
+            // The same bannerid string is what AppUtils.initializeAds receives.
             String bannerid = getResources().getString(R.string.bannerid);
-            MarathiAdapter.addAdmobFullAd(getActivity(), bannerid);
-            AdLoader.loadAdMob((AdView) rootView.findViewById(R.id.adView));
+            AppUtils.initializeAds(getActivity(), bannerid);
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         return rootView;

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -85,11 +86,11 @@ public class SongsFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_32);
 
         // This runs on every return of the cached view: the ad either loads again or stays hidden.
-        if (a.b.k.x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
 
             // Unlike RitesFragment, this passes the appid string resource, not bannerid.
             String appid = getResources().getString(R.string.appid);
-            a.b.k.x.b(getActivity(), appid);
+            AppUtils.initializeAds(getActivity(), appid);
 
             AdView adView = rootView.findViewById(R.id.adView);
             AdLoader.loadAd(adView);

@@ -12,7 +12,7 @@ import com.bhbharesh.VivahGeet.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.AdUtils;
+import app.common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -104,13 +104,13 @@ public class VihinSongsFragment extends Fragment {
         // The title is set on every call, outside the cached block, so it is restored whenever
         // this view is shown again.
         getActivity().setTitle(R.string.card3_msg_3);
-        if (AdUtils.canShowAds(getActivity())){
+        if (AppUtils.isOnline(getActivity())){
 
             // This screen passes R.string.bannerid to initAds, while the other song screens pass
             // R.string.appid.
             String appId = getString(R.string.bannerid);
 
-            AdUtils.initAds(getActivity(), appId);
+            AppUtils.initializeAds(getActivity(), appId);
             ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
         }else{

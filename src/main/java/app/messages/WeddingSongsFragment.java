@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import app.common.ads.banner.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 /**
  * Fragment that shows a single Marathi wedding-song collection in a list, with a banner ad slot
@@ -238,11 +238,11 @@ public class WeddingSongsFragment extends Fragment {
         getActivity().setTitle(R.string.card3_msg_12);
         // Ad handling also runs on every call. This check decides whether the banner slot is
         // filled or hidden, so its result can change between visits to the fragment.
-        if (x.b(getActivity())) {
+        if (AppUtils.isOnline(getActivity())) {
             // The banner ad unit id comes from string resources, so it can change without editing
             // this class.
             String bannerint = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), bannerint);
+            AppUtils.initializeAds(getActivity(), bannerint);
             // Both branches look up the same adView inside the cached rootView, so the layout must
             // always contain R.id.adView, or these lookups return null.
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -14,10 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads.AdLoader;
+import app.common.util.AppUtils;
 
 /**
  * Shows one fixed wedding song as a single list entry, with a banner ad that is shown or hidden
- * per a.b.k.x.b.
+ * per AppUtils.isOnline.
  */
 public class WeddingSongsFragment2 extends Fragment {
     public ArrayList<Message> items;
@@ -103,15 +104,15 @@ public class WeddingSongsFragment2 extends Fragment {
         getActivity().setTitle(R.string.card3_msg_9);
 
         // load the banner when the check passes, otherwise hide it
-        if(a.b.k.x.b(getActivity()))
+        if(AppUtils.isOnline(getActivity()))
         {
-            // The banner id string is passed to a.b.k.x.b before the ad view is asked to load.
+            // The banner id string is passed to AppUtils.initializeAds before the ad view is asked to load.
             String id = getResources().getString(R.string.bannerid);
-            a.b.k.x.b(getActivity(), id);
+            AppUtils.initializeAds(getActivity(), id);
 
             // The AdView is looked up again on each call; it must exist in message_fragment or the
             // cast and the load fail.
-            AdLoader.load((AdView) rootView.findViewById(R.id.adView));
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         }
         else
             ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.x;
-import b.a.a.a.AdLoader;
+import app.common.util.AppUtils;
+import app.ads.AdLoader;
 
 public class WeddingVersesFragment extends Fragment {
 
@@ -100,9 +100,9 @@ public class WeddingVersesFragment extends Fragment {
 
         // Both branches cast R.id.adView to AdView, so message_fragment must declare it as one. In
         // the else branch, GONE removes its space from the layout.
-        if(x.b(getActivity())) {
+        if(AppUtils.isOnline(getActivity())) {
             String hashString = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), hashString);
+            AppUtils.initializeAds(getActivity(), hashString);
             AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
         }
         else {

@@ -1,0 +1,24 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.messages.Message;
+
+/**
+ * Banner loading and list filling shared by the screens.
+ */
+public class AdLoader {
+
+    /** Loads a new banner request into the view. */
+    public static void loadAd(AdView adView) {
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Appends a message with this title and body to the list. */
+    public static void addMessage(String title, String body, ArrayList<Message> list) {
+        list.add(new Message(title, body));
+    }
+}
