@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -12,8 +14,9 @@ import app.messages.Message;
  */
 public class AdLoader {
 
-    /** Loads a new banner request into the view. */
+    /** Shows the banner, which an offline pass may have hidden, and loads a new request into it. */
     public static void loadAd(AdView adView) {
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

@@ -69,6 +69,7 @@ public class BannaSongFragment extends Fragment {
             String appId = getString(R.string.appid);
 
             AppUtils.initializeAds(getActivity(), appId);
+            rootView.findViewById(R.id.adView).setVisibility(View.VISIBLE);
             ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
         }else{

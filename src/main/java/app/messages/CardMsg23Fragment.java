@@ -83,6 +83,7 @@ public class CardMsg23Fragment extends Fragment {
 			String str_packagename = getResources().getString(R.string.appid);
 			AppUtils.initializeAds(getActivity(), str_packagename);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			mAdView.setVisibility(View.VISIBLE);
 			mAdView.loadAd(new AdRequest.Builder().build());
 		} else {
 			((AdView) rootView.findViewById(R.id.adView))

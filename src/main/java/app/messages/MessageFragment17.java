@@ -148,6 +148,7 @@ public class MessageFragment17 extends Fragment {
             // The adView is looked up on the cached rootView, so the same AdView instance receives
             // each new request.
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(new AdRequest.Builder().build());
         } else {
             // When the check fails the ad view is removed from layout with GONE rather than

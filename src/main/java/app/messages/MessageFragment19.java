@@ -109,6 +109,7 @@ public class MessageFragment19 extends Fragment
 			String bannerid=getResources().getString(R.string.bannerid);
 			AppUtils.initializeAds(getActivity(),bannerid);
 			AdView av=(AdView)rootView.findViewById(R.id.adView);
+			av.setVisibility(View.VISIBLE);
 			av.loadAd(new AdRequest.Builder().build());
 		}
 		else

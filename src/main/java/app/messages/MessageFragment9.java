@@ -385,6 +385,7 @@ public class MessageFragment9 extends Fragment {
         // A default request with no extra targeting. A new request is built on each call, so each
         // time the fragment's view is requested with a connection, one load is issued.
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 }

@@ -101,6 +101,7 @@ public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle sa
 	    String str_packagename=getResources().getString(R.string.bannerid);
 	    AppUtils.initializeAds(getActivity(), str_packagename);
 	    AdView mAdView=(AdView)rootView.findViewById(R.id.adView);
+	    mAdView.setVisibility(View.VISIBLE);
 	    mAdView.loadAd(new AdRequest.Builder().build());
 	}
 	else{

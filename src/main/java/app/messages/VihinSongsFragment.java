@@ -111,6 +111,7 @@ public class VihinSongsFragment extends Fragment {
             String appId = getString(R.string.bannerid);
 
             AppUtils.initializeAds(getActivity(), appId);
+            rootView.findViewById(R.id.adView).setVisibility(View.VISIBLE);
             ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
         }else{

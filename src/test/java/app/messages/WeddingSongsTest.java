@@ -168,5 +168,14 @@ public class WeddingSongsTest {
         click(R.id.card_3);
         click(R.id.card_msg_1);
         assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
+
+        // Back to the menu and home once the network returns: their kept views show the banner again.
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED));
+        back();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
+        back();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
     }
 }
