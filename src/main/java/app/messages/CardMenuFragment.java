@@ -80,7 +80,7 @@ public class CardMenuFragment extends Fragment {
         // entry or the transaction settings applies to all 36 cards at once.
         FragmentTransaction transaction = menuFragment.getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null name adds an unnamed back stack entry; back then pops this entry and shows the
         // menu again instead of leaving the screen.
         transaction.addToBackStack(null);

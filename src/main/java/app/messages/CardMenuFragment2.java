@@ -182,8 +182,7 @@ public class CardMenuFragment2 extends Fragment {
         // The new fragment takes the place of whatever R.id.fragdata currently shows, this menu
         // included.
         transaction.replace(R.id.fragdata, fragment);
-        // 4099: fade transition
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null back stack name keeps the step unnamed; Back pops it and brings this menu back
         // with its kept rootView.
         transaction.addToBackStack(null);
