@@ -80,8 +80,8 @@ public class CardMsg23Fragment extends Fragment {
 		if (AppUtils.isOnline(getActivity())) {
 			// Unlike the other list, this one reads R.string.appid rather than R.string.bannerid
 			// before passing it to AppUtils.initializeAds.
-			String str_packagename = getResources().getString(R.string.appid);
-			AppUtils.initializeAds(getActivity(), str_packagename);
+			String appId = getResources().getString(R.string.appid);
+			AppUtils.initializeAds(getActivity(), appId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			mAdView.setVisibility(View.VISIBLE);
 			mAdView.loadAd(new AdRequest.Builder().build());

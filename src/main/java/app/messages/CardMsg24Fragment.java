@@ -82,8 +82,8 @@ public class CardMsg24Fragment extends Fragment {
 
         // The ad branch also runs on every call; a reused rootView still gets its banner reloaded
         // or hidden each time.
-        boolean isPaid = AppUtils.isOnline(getActivity());
-        if (isPaid) {
+        boolean isNetworkConnected = AppUtils.isOnline(getActivity());
+        if (isNetworkConnected) {
             String App_Id = getResources().getString(R.string.appid);
             AppUtils.initializeAds(getActivity(), App_Id);
             // Passes the banner view found in this fragment's own layout;

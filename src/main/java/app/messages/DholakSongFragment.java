@@ -79,8 +79,8 @@ public class DholakSongFragment extends Fragment {
         // When this branch is not taken, GONE hides the banner and frees its space. R.id.adView
         // must be an AdView for both casts.
         if(AppUtils.isOnline(getActivity())) {
-            String hashString = getResources().getString(R.string.appid);
-            AppUtils.initializeAds(getActivity(), hashString);
+            String appId = getResources().getString(R.string.appid);
+            AppUtils.initializeAds(getActivity(), appId);
             AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
         }
         else {

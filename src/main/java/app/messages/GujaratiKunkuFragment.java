@@ -58,8 +58,8 @@ public class GujaratiKunkuFragment extends Fragment {
         // Load the banner when ads can be shown, otherwise hide it
         if (AppUtils.isOnline(getActivity())) {
             // This id is passed to the ad setup on every view creation, not only the first.
-            String strGoogleAr = this.getString(R.string.bannerid);
-            AppUtils.initializeAds(getActivity(), strGoogleAr);
+            String bannerId = this.getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bannerId);
 
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);

@@ -106,8 +106,8 @@ public class GujaratiMessageFragment extends Fragment {
         if(AppUtils.isOnline(getActivity())){
             // This fragment reads the ad string from R.string.bannerid, while the Hindi list reads
             // R.string.appid.
-            String home_ad = getResources().getString(R.string.bannerid);
-            AppUtils.initializeAds(getActivity(), home_ad);
+            String bannerId = getResources().getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bannerId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         }else{

@@ -73,8 +73,8 @@ public class GujaratiVarFragment extends Fragment {
         // Load the banner when ads can be shown, otherwise hide it
         if (AppUtils.isOnline(getActivity())) {
             // The banner id is read from resources each time ads may be shown.
-            String strGoogleAr = this.getString(R.string.bannerid);
-            AppUtils.initializeAds(getActivity(), strGoogleAr);
+            String bannerId = this.getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bannerId);
 
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);

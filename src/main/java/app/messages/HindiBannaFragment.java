@@ -73,8 +73,8 @@ public class HindiBannaFragment extends Fragment {
         if (AppUtils.isOnline(getActivity())) {
             // The ad setup runs outside the null check, so it repeats each time the view is
             // created.
-            String strGoogleAr = this.getString(R.string.appid);
-            AppUtils.initializeAds(getActivity(), strGoogleAr);
+            String appId = this.getString(R.string.appid);
+            AppUtils.initializeAds(getActivity(), appId);
 
             // The layout must contain R.id.adView. Otherwise the cast result is null and the next
             // call fails in either branch.

@@ -55,8 +55,8 @@ public class HindiMessageFragment extends Fragment {
         getActivity().setTitle(R.string.card1_msg_29);
         // The banner is only loaded when a network connection is available
         if(AppUtils.isOnline(getActivity())){
-            String home_ad = getResources().getString(R.string.appid);
-            AppUtils.initializeAds(getActivity(), home_ad);
+            String appId = getResources().getString(R.string.appid);
+            AppUtils.initializeAds(getActivity(), appId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(mAdView);
         }else{

@@ -47,7 +47,7 @@ public class MessageFragment12 extends Fragment {
             messages = new ArrayList<>();
 
 
-            String Message3 = "ઓઝો ને ઓઝી ધસમશે,  ઓઝા અકોટા ઘડાવ\n" +
+            String message3 = "ઓઝો ને ઓઝી ધસમશે,  ઓઝા અકોટા ઘડાવ\n" +
                     "અકોટાના બેસે દોકડાં રે, કાને કોડિયાં જડાવ રે\n" +
                     "\n" +
                     "ઓઝો ને ઓઝી ધસમશે, ઓઝા કાંબિયું ઘડાવ\n" +
@@ -55,7 +55,7 @@ public class MessageFragment12 extends Fragment {
                     "   \n" +
                     "ઓઝો ને ઓઝી ધસમશે, ઓઝા ચૂડલો કરાવ\n" +
                     "ચૂડલાના બેસે દોકડાં રે, મને નળિયાં સરાવ રે";
-            String Title3 = "ઓઝો ઓઝી ધસમશે\n" +
+            String heading3 = "ઓઝો ઓઝી ધસમશે\n" +
                     "(ચાક વધાવવાનું ફટાણું)";
 
             String heading = "વધાવો રે આવિયો\n(ચાક વધાવવાનું ગીત)";
@@ -92,7 +92,7 @@ public class MessageFragment12 extends Fragment {
             AdLoader.addMessage(heading2, message2, messages);
 
             // Added after the sections, so this song is always the last row.
-            messages.add(new Message(Title3, Message3));
+            messages.add(new Message(heading3, message3));
 
 
 

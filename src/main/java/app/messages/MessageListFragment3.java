@@ -98,8 +98,8 @@ public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle sa
 	// The banner loads only when AppUtils.isOnline(getActivity()) returns true; otherwise the AdView is
 	// hidden so it takes no space.
 	if(AppUtils.isOnline(getActivity())){
-	    String str_packagename=getResources().getString(R.string.bannerid);
-	    AppUtils.initializeAds(getActivity(), str_packagename);
+	    String bannerId=getResources().getString(R.string.bannerid);
+	    AppUtils.initializeAds(getActivity(), bannerId);
 	    AdView mAdView=(AdView)rootView.findViewById(R.id.adView);
 	    mAdView.setVisibility(View.VISIBLE);
 	    mAdView.loadAd(new AdRequest.Builder().build());

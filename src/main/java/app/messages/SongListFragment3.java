@@ -149,10 +149,10 @@ public class SongListFragment3 extends Fragment {
         // This runs on every call, including reuse of the cached view, so the activity title is
         // reset each time this fragment is shown.
         getActivity().setTitle(R.string.card3_msg_2);
-        boolean ok = AppUtils.isOnline(getActivity());
+        boolean isNetworkConnected = AppUtils.isOnline(getActivity());
         // When AppUtils.isOnline reports false, no ad calls are made and the banner view is
         // hidden. Then the list keeps the space the banner would have taken.
-        if (ok) {
+        if (isNetworkConnected) {
             // The same bannerid string is what AppUtils.initializeAds receives.
             String bannerid = getResources().getString(R.string.bannerid);
             AppUtils.initializeAds(getActivity(), bannerid);

@@ -241,8 +241,8 @@ public class WeddingSongsFragment extends Fragment {
         if (AppUtils.isOnline(getActivity())) {
             // The banner ad unit id comes from string resources, so it can change without editing
             // this class.
-            String bannerint = getResources().getString(R.string.bannerid);
-            AppUtils.initializeAds(getActivity(), bannerint);
+            String bannerId = getResources().getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bannerId);
             // Both branches look up the same adView inside the cached rootView, so the layout must
             // always contain R.id.adView, or these lookups return null.
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -101,8 +101,8 @@ public class WeddingVersesFragment extends Fragment {
         // Both branches cast R.id.adView to AdView, so message_fragment must declare it as one. In
         // the else branch, GONE removes its space from the layout.
         if(AppUtils.isOnline(getActivity())) {
-            String hashString = getResources().getString(R.string.bannerid);
-            AppUtils.initializeAds(getActivity(), hashString);
+            String bannerId = getResources().getString(R.string.bannerid);
+            AppUtils.initializeAds(getActivity(), bannerId);
             AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
         }
         else {
