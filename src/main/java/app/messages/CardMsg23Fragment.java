@@ -86,7 +86,7 @@ public class CardMsg23Fragment extends Fragment {
 			mAdView.setVisibility(View.VISIBLE);
 			mAdView.loadAd(new AdRequest.Builder().build());
 		} else {
-			((AdView) rootView.findViewById(R.id.adView))
+			rootView.findViewById(R.id.adView)
 					.setVisibility(View.GONE);
 		}
 

@@ -89,7 +89,7 @@ public class DevanagariMessageFragment extends Fragment {
             AdView av = (AdView) rootView.findViewById(R.id.adView);
             AdLoader.loadAd(av);
         } else {
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         return rootView;

@@ -84,7 +84,7 @@ public class DholakSongFragment extends Fragment {
             AdLoader.loadAd((AdView)rootView.findViewById(R.id.adView));
         }
         else {
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

@@ -70,7 +70,7 @@ public class GroomSongsFragment extends Fragment {
             AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         }
         else
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 
         return rootView;
 	}

@@ -63,7 +63,7 @@ public class GujaratiMessageFragment3 extends Fragment {
 		    		    
 			
 		} else {
-			((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}
 		
 		return rootView;

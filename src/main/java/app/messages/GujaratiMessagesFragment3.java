@@ -80,7 +80,7 @@ public class GujaratiMessagesFragment3 extends Fragment {
             AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else {
             //Hide banner ads
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

@@ -76,7 +76,7 @@ public class HindiJokesFragment extends Fragment {
             AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else {
             //Hide banner ads
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

@@ -67,7 +67,7 @@ public class HindiMessageFragment3 extends Fragment {
 		    		    
 			
 		} else {
-			((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}
 		
 		return rootView;

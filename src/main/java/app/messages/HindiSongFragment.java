@@ -76,7 +76,7 @@ public class HindiSongFragment extends Fragment {
 		    		    
 			
 		} else {
-			((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}		
 		
 		return rootView;

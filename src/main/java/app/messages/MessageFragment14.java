@@ -84,7 +84,7 @@ public class MessageFragment14 extends Fragment {
 			AdLoader.loadAd(adView);
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
-			adView.setVisibility(adView.GONE);
+			adView.setVisibility(View.GONE);
 		}
 
 		return rootView;

@@ -110,7 +110,7 @@ public class MessageFragment15 extends Fragment {
 			AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
 
 		} else
-			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 
 		return rootView;
 	}

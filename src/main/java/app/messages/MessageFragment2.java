@@ -23,7 +23,7 @@ import app.common.util.AppUtils;
  * online.
  */
 public class MessageFragment2 extends Fragment {
-  public ArrayList<app.messages.Message> messages;
+  public ArrayList<Message> messages;
   public TextPairAdapter adapter;
   public ListView messageList;
   public View rootView;
@@ -40,7 +40,7 @@ public class MessageFragment2 extends Fragment {
       // The list holds exactly one entry. Its second argument is the whole song as one string,
       // with lines separated by "\n".
       messages = new ArrayList<>();
-      messages.add(new app.messages.Message("लग्नातील गाणी संग्रह", "बारांनी बारा वरसा आली\n"+
+      messages.add(new Message("लग्नातील गाणी संग्रह", "बारांनी बारा वरसा आली\n"+
         "सकू ग तुझ्या लगीनाशी\n"+
         "आई मला कंदी पोचवशी\n"+
         "लेकी तुला सासर्‍या पोचवीन\n"+

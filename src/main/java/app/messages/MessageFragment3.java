@@ -109,7 +109,7 @@ public class MessageFragment3 extends Fragment {
 			AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
 		} else {
 			// hides the ad
-			((AdView) rootView.findViewById(R.id.adView))
+			rootView.findViewById(R.id.adView)
 					.setVisibility(View.GONE);
 		}
 

@@ -77,12 +77,12 @@ public class MessageFragmentOne extends Fragment {
 			AppUtils.initializeAds(getActivity(), bannerAdUnitId);
 			
 			// Adding admob banner.
-			View adBanner = (View) rootView.findViewById(R.id.adView);
+			AdView adBanner = rootView.findViewById(R.id.adView);
 			// The banner loads only when the check above returns true. Otherwise the ad view is
 			// hidden with GONE, so it takes no space in the layout.
-			AdLoader.loadAd((AdView) adBanner);
+			AdLoader.loadAd(adBanner);
 		} else {
-			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}
 		return rootView;
     }

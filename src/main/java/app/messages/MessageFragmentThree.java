@@ -71,10 +71,10 @@ public class MessageFragmentThree extends Fragment {
 			AppUtils.initializeAds(getActivity(), bannerAdUnitId);
 			
 			// Adding admob banner.
-			View adBanner = (View) rootView.findViewById(R.id.adView);
-			AdLoader.loadAd((AdView) adBanner);
+			AdView adBanner = rootView.findViewById(R.id.adView);
+			AdLoader.loadAd(adBanner);
 		} else {
-			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}
 		return rootView;
     }

@@ -105,7 +105,7 @@ public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle sa
 	    mAdView.loadAd(new AdRequest.Builder().build());
 	}
 	else{
-	    ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+	    rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 	}
 	
 	return rootView;

@@ -63,7 +63,7 @@ public class MessageSecondListFragment extends Fragment {
 
             AppUtils.initializeAds(getActivity(), adid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdLoader.loadAd(mAdView);}else {((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);}
+            AdLoader.loadAd(mAdView);}else {rootView.findViewById(R.id.adView).setVisibility(View.GONE);}
 
         return rootView;
 	}

@@ -158,7 +158,7 @@ public class SongListFragment3 extends Fragment {
             AppUtils.initializeAds(getActivity(), bannerid);
             AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         return rootView;
     }
 

@@ -115,7 +115,7 @@ public class WeddingSongsFragment2 extends Fragment {
             AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
         }
         else
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 
         // Returns the cached view, which may already have been returned earlier.
         return rootView;
