@@ -18,7 +18,7 @@ import app.common.util.AppUtils;
 
 /**
  * Shows a fixed list of song texts, each a heading and its lyrics, with a banner ad below when the
- * check on line 92 passes.
+ * device is online.
  */
 public class MessageFragment12 extends Fragment {
 
@@ -43,7 +43,7 @@ public class MessageFragment12 extends Fragment {
 
             listView = rootView.findViewById(R.id.lstmessage);
             // Entries appear in the order they are added: the two sections below first, then the
-            // song on line 82.
+            // song added last.
             messages = new ArrayList<>();
 
 
