@@ -33,24 +33,19 @@ public class TextPairAdapter extends ArrayAdapter<Message> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // A new row is inflated for every position and convertView is never reused, so each call
         // costs a full inflation.
-        row = inflater.inflate(R.layout.list_item, parent, false);
+        View row = inflater.inflate(R.layout.list_item, parent, false);
         TextView txtKey = (TextView) row.findViewById(R.id.txtkey);
         TextView txtDescription = (TextView) row.findViewById(R.id.txtdescription);
-        String title;
-        String body;
 
         // The position must be within items, or get throws.
-        title = items.get(position).title;
-        txtKey.setText(title);
+        txtKey.setText(items.get(position).title);
 
 
-        body = items.get(position).body;
-        txtDescription.setText(body);
+        txtDescription.setText(items.get(position).body);
 
         return row;
     }
