@@ -35,7 +35,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class WeddingSongsTest {
 
-    /** Title strings of the screens that the first commit holds no songs for. */
+    /** Title strings of the screens that hold no songs. */
     private static final List<String> EMPTY_SCREENS = Arrays.asList("card1_msg_10", "card1_msg_28",
             "card1_msg_34", "card2_msg_3", "card2_msg_25", "card2_msg_26", "card2_msg_30_3",
             "card3_msg_4", "card3_msg_6", "card3_msg_16");
