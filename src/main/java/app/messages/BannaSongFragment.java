@@ -9,9 +9,9 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.VivahGeet.R;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 import java.util.ArrayList;
@@ -69,8 +69,7 @@ public class BannaSongFragment extends Fragment {
             String appId = getString(R.string.appid);
 
             AppUtils.initializeAds(getActivity(), appId);
-            rootView.findViewById(R.id.adView).setVisibility(View.VISIBLE);
-            ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
+            AdLoader.loadAd((AdView) rootView.findViewById(R.id.adView));
 
         }else{
 

@@ -9,10 +9,10 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.VivahGeet.R;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 /**
@@ -83,8 +83,7 @@ public class CardMsg23Fragment extends Fragment {
 			String appId = getResources().getString(R.string.appid);
 			AppUtils.initializeAds(getActivity(), appId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			mAdView.setVisibility(View.VISIBLE);
-			mAdView.loadAd(new AdRequest.Builder().build());
+			AdLoader.loadAd(mAdView);
 		} else {
 			rootView.findViewById(R.id.adView)
 					.setVisibility(View.GONE);

@@ -9,10 +9,10 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.VivahGeet.R;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 public class MessageFragment17 extends Fragment {
@@ -148,8 +148,7 @@ public class MessageFragment17 extends Fragment {
             // The adView is looked up on the cached rootView, so the same AdView instance receives
             // each new request.
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            mAdView.setVisibility(View.VISIBLE);
-            mAdView.loadAd(new AdRequest.Builder().build());
+            AdLoader.loadAd(mAdView);
         } else {
             // When the check fails the ad view is removed from layout with GONE rather than
             // INVISIBLE, so it takes no space above or below the list.

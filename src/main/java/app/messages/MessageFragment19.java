@@ -8,10 +8,10 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 import com.bhbharesh.VivahGeet.R;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -109,8 +109,7 @@ public class MessageFragment19 extends Fragment
 			String bannerid=getResources().getString(R.string.bannerid);
 			AppUtils.initializeAds(getActivity(),bannerid);
 			AdView av=(AdView)rootView.findViewById(R.id.adView);
-			av.setVisibility(View.VISIBLE);
-			av.loadAd(new AdRequest.Builder().build());
+			AdLoader.loadAd(av);
 		}
 		else
 		{

@@ -9,9 +9,9 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.VivahGeet.R;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import app.ads.AdLoader;
 import app.common.util.AppUtils;
 
 import java.util.ArrayList;
@@ -382,10 +382,8 @@ public class MessageFragment9 extends Fragment {
      */
     private void loadBannerAd(View view) {
         AdView adView = (AdView) view.findViewById(R.id.adView);
-        // A default request with no extra targeting. A new request is built on each call, so each
-        // time the fragment's view is requested with a connection, one load is issued.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.setVisibility(View.VISIBLE);
-        adView.loadAd(adRequest);
+        // AdLoader builds a new default request on each call, so each time the fragment's view is
+        // requested with a connection, one load is issued.
+        AdLoader.loadAd(adView);
     }
 }
